@@ -1,0 +1,32 @@
+package com.torvalin.windwakermod.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.util.IIcon;
+
+public class BlockDirt extends Block {
+	public BlockDirt(Material p_i45394_1_) {
+		super(p_i45394_1_);
+	}
+
+	private IIcon alternateTexture1;
+
+	/**
+	 * Metadata is ignored. Side 1 gets field_149761_L, which is registered from wwdirtside. Every
+	 * other side, 0 included, gets alternateTexture1, which is registered from wwdirt.
+	 */
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
+		return p_149691_1_ == 1 ? this.field_149761_L : this.alternateTexture1;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void func_149651_a(IIconRegister p_149651_1_) {
+		this.field_149761_L = p_149651_1_.func_94245_a("windwakermod:wwdirtside");
+		this.alternateTexture1 = p_149651_1_.func_94245_a("windwakermod:wwdirt");
+	}
+}
