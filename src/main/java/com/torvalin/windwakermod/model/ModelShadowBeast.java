@@ -259,7 +259,7 @@ public class ModelShadowBeast extends ModelBase {
 		// ClassCastException here.
 		EntityShadowBeast entityBeast = (EntityShadowBeast)entity;
 		int attackTimer = entityBeast.getAttackTimer();
-		int dying = entityBeast.getDying();
+		boolean dying = entityBeast.getDying();
 	}
 	
 	private float func_78172_a(float p_78172_1_, float p_78172_2_) {

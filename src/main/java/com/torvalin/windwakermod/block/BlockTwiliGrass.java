@@ -8,9 +8,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
-public class BlockGrassWW extends Block {
+public class BlockTwiliGrass extends Block {
 
-	public BlockGrassWW(Material p_i45394_1_) {
+	public BlockTwiliGrass(Material p_i45394_1_) {
 		super(p_i45394_1_);
 	}
 

@@ -1,0 +1,6 @@
+package com.torvalin.windwakermod.tile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileSign extends TileEntity {
+}

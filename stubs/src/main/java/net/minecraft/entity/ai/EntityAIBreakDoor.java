@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntityAIBreakDoor (Minecraft and Forge are served by no registry): an AI task kept with its arguments; the AI is not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIBreakDoor extends EntityAIBase {
+	public EntityAIBreakDoor(EntityLiving owner) {
+		super(owner);
+	}
+}

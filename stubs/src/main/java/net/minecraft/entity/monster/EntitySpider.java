@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10's EntitySpider (Minecraft and Forge are served by no registry): a vanilla monster, named in spawn lists.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntitySpider extends EntityMob {
+	public EntitySpider(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge 1.7.10's LivingDropsEvent (Minecraft and Forge are served by no registry): posted with the drops a dying entity captured; cancelling keeps them from spawning.
+package net.minecraftforge.event.entity.living;
+
+import java.util.ArrayList;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.util.DamageSource;
+
+public class LivingDropsEvent extends LivingEvent {
+	public final DamageSource source;
+	public final ArrayList<EntityItem> drops;
+
+	public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops) {
+		super(entity);
+		this.source = source;
+		this.drops = drops;
+	}
+}
