@@ -42,7 +42,7 @@ public class WorldGen implements IWorldGenerator {
 
 	public void generatePots(World world, Random rand, int chunkX, int chunkZ) {
 		// This roll uses the world's own random, not rand, and passes about one chunk in three.
-		if (world.field_73012_v.nextInt(3) == 1) { // just so not every chunk has
+		if (WWMod.doesGenerate && world.field_73012_v.nextInt(3) == 1) { // just so not every chunk has
 													// potgen
 			for (int i = 0; i < 120; i++) { // placement attempts
 

@@ -10,8 +10,12 @@ import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public class UseItemEvent {
 
+	/** Set when the held item was one from the table, so it is not eaten again as any food. */
+	private boolean ate;
+
 	@SubscribeEvent
 	public void onItemUsed(PlayerInteractEvent event) {
+		ate = false;
 
 		//Adds food heal amounts.
 		this.addFood(event, Items.field_151034_e, 1);
@@ -37,8 +41,8 @@ public class UseItemEvent {
 		this.addFood(event, Items.field_151150_bK, 15);
 		this.addFood(event, Items.field_151158_bO, 5);
 		
-		// This matches any ItemFood, including items not in the table above, and heals 1.
-		if (event.action.equals(PlayerInteractEvent.Action.RIGHT_CLICK_AIR) && event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemFood)
+		// Any other ItemFood, not in the table above, heals 1.
+		if (!ate && event.action.equals(PlayerInteractEvent.Action.RIGHT_CLICK_AIR) && event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b() instanceof ItemFood)
 		{
 			this.newEat(1, event);
 		}
@@ -80,6 +84,7 @@ public class UseItemEvent {
 		// The held stack is checked for null before func_77973_b() is called on it.
 		if (event.action.equals(PlayerInteractEvent.Action.RIGHT_CLICK_AIR) && event.entityPlayer.func_70694_bm() != null && event.entityPlayer.func_70694_bm().func_77973_b().equals(food))
 		{
+			ate = true;
 			this.newEat(heal, event);
 		}
 	}

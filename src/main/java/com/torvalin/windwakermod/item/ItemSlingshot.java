@@ -24,14 +24,6 @@ public class ItemSlingshot extends ProgressionItem{
 	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer entityPlayer) {
 
 		
-		// This runs before the checks below, so those checks see the inventory after func_146026_a
-		// has been called.
-		if (!entityPlayer.field_71075_bZ.field_75098_d)
-		{
-			entityPlayer.field_71071_by.func_146026_a(WWMod.item_dekuSeed);
-
-		}
-		
 		if (entityPlayer.field_71071_by.func_146028_b(WWMod.item_dekuSeed) || entityPlayer.field_71075_bZ.field_75098_d)
 		{
 			entityPlayer.func_85030_a("windwakermod:item.slingshot_pull", 1F, 1F);
@@ -64,6 +56,13 @@ public class ItemSlingshot extends ProgressionItem{
 				nut.setProjectile(true);
 				world.func_72838_d(nut);
 			}
+		}
+		
+		// The seed is used after the checks above, so the last one still shoots.
+		if (!entityPlayer.field_71075_bZ.field_75098_d)
+		{
+			entityPlayer.field_71071_by.func_146026_a(WWMod.item_dekuSeed);
+
 		}
 		
 		return item;
