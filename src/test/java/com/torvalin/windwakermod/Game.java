@@ -1,11 +1,14 @@
 package com.torvalin.windwakermod;
 
 import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.relauncher.Side;
 
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,5 +98,19 @@ public class Game {
 	public static void tick(World world, int n) {
 		for (int i = 0; i < n; i++)
 			world.tick();
+	}
+
+	/** The handler of the given class that the mod registered on the bus. */
+	public static <T> T handler(EventBus bus, Class<T> type) {
+		try {
+			Field owners = EventBus.class.getDeclaredField("owners");
+			owners.setAccessible(true);
+			for (Object owner : (List<?>) owners.get(bus))
+				if (type.isInstance(owner))
+					return type.cast(owner);
+			return null;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		}
 	}
 }

@@ -11,7 +11,6 @@ import com.torvalin.windwakermod.progressionLoot.ProgressionLoot;
 import com.torvalin.windwakermod.tile.TilePot;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -45,11 +44,7 @@ public class BlocksInUseTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Game.server();
-		Field owners = EventBus.class.getDeclaredField("owners");
-		owners.setAccessible(true);
-		for (Object o : (List<?>) owners.get(MinecraftForge.EVENT_BUS))
-			if (o instanceof BlockHandler)
-				handler = (BlockHandler) o;
+		handler = Game.handler(MinecraftForge.EVENT_BUS, BlockHandler.class);
 	}
 
 	@Before

@@ -10,7 +10,6 @@ import com.torvalin.windwakermod.WWMod;
 import com.torvalin.windwakermod.handle.PlayerTickHandler;
 
 import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import java.lang.reflect.Field;
@@ -80,13 +79,9 @@ public class PlayerEventsTest {
 		long seed = 0;
 		while (!rolls(seed, bounds, rolls))
 			seed++;
-		Field owners = EventBus.class.getDeclaredField("owners");
-		owners.setAccessible(true);
 		Field rand = PlayerTickHandler.class.getDeclaredField("rand");
 		rand.setAccessible(true);
-		for (Object owner : (List<?>) owners.get(FMLCommonHandler.instance().bus()))
-			if (owner instanceof PlayerTickHandler)
-				rand.set(owner, new Random(seed));
+		rand.set(Game.handler(FMLCommonHandler.instance().bus(), PlayerTickHandler.class), new Random(seed));
 	}
 
 	/** Whether the seed's rolls are 1 exactly where 1 is wanted (-1 wants any roll but 1). */
