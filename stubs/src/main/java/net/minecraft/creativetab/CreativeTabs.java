@@ -15,11 +15,9 @@ public abstract class CreativeTabs {
 		}
 	};
 
-	private final int index;
 	private final String label;
 
 	public CreativeTabs(int index, String label) {
-		this.index = index;
 		this.label = label;
 		while (creativeTabArray.size() <= index)
 			creativeTabArray.add(null);
@@ -28,14 +26,6 @@ public abstract class CreativeTabs {
 
 	public static int getNextID() {
 		return creativeTabArray.size();
-	}
-
-	public int getTabIndex() {
-		return index;
-	}
-
-	public String getTabLabel() {
-		return label;
 	}
 
 	public String func_78024_c() {

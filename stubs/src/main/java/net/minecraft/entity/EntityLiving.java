@@ -45,8 +45,4 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public IEntityLivingData func_110161_a(IEntityLivingData data) {
 		return data;
 	}
-
-	public int getExperienceValue() {
-		return field_70728_aV;
-	}
 }

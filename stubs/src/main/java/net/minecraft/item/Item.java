@@ -59,10 +59,6 @@ public class Item {
 		return "item." + unlocalizedName;
 	}
 
-	public boolean isFull3D() {
-		return field_77789_bW;
-	}
-
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
 	}

@@ -37,9 +37,4 @@ public class EventBus {
 		}
 		return event.isCanceled();
 	}
-
-	/** How many handler methods are kept. */
-	public int size() {
-		return methods.size();
-	}
 }
