@@ -51,6 +51,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.player.EntityPlayer;
@@ -188,8 +189,10 @@ public class ClientTest {
 		Entity[] thrown = { new EntityBomb(world), new EntityBombFire(world), new EntityClassicSword(world), new EntityDekuNut(world), new EntityGust(world), new EntityGustSuper(world) };
 		String[] icons = { "bombitem", "bombitemfire", "classic_herosword", "pro2/fairySlingshot", "dekuleaf", "dekuleaf" };
 		for (int i = 0; i < thrown.length; i++) {
+			int before = RenderSnowball.iconsDrawn.size();
 			render(thrown[i]);
-			assertEquals("windwakermod:textures/items/" + icons[i] + ".png", lastTexture());
+			assertEquals(Arrays.asList("windwakermod:" + icons[i]), RenderSnowball.iconsDrawn.subList(before, RenderSnowball.iconsDrawn.size()));
+			assertEquals("minecraft:textures/atlas/items.png", lastTexture());
 		}
 	}
 
