@@ -498,9 +498,9 @@ public class WWMod {
 		iBlocks.init();
 
 		// Both biomes must exist before the spawn loop and before BiomeManager.addBiome at 672,
-		// because those steps read WW and TR.
-		WW = new BiomeWindWaker(22);
-		TR = new BiomeTwilightRealm(23);
+		// because those steps read WW and TR. Vanilla takes ids 0 to 39, so 40 and 41 are free.
+		WW = new BiomeWindWaker(40);
+		TR = new BiomeTwilightRealm(41);
 
 		// The name is fully qualified because the imported GuiHandler from the handle package is a
 		// different class, and that one goes on the event bus at 272. This one serves screens
@@ -757,13 +757,13 @@ public class WWMod {
 		tabThrowback.setIcon(item_herosword);
 		tabWeapon.setIcon(item_mastersword3D);
 
-		// The arguments after the name are column and row on the page, then the icon and the
-		// parent. Sticky sits two rows below joy and has joy as its parent. Sling sits four
-		// columns to the right.
-		joy = new Achievement("", "joy", 0, 1, item_joypendant, null);
-		sticky = new Achievement("", "sticky",  0, 3, item_bluechuslime, joy);
-		looter = new Achievement("", "looter",  0, 5, item_chutoken, null);
-		sling = new Achievement("", "sling", 4, 3, item_fairySlingshot, null);
+		// Each takes its own stat id and is registered as a stat with func_75971_g. The arguments
+		// after the name are column and row on the page, then the icon and the parent. Sticky sits
+		// two rows below joy and has joy as its parent. Sling sits four columns to the right.
+		joy = new Achievement("achievement.joy", "joy", 0, 1, item_joypendant, null).func_75971_g();
+		sticky = new Achievement("achievement.sticky", "sticky",  0, 3, item_bluechuslime, joy).func_75971_g();
+		looter = new Achievement("achievement.looter", "looter",  0, 5, item_chutoken, null).func_75971_g();
+		sling = new Achievement("achievement.sling", "sling", 4, 3, item_fairySlingshot, null).func_75971_g();
 		// The page lists the achievements in this array order, and it is registered once the
 		// achievements exist.
 		pageInfinity = new AchievementPage("Zelda Infinity", new Achievement[] { joy, sticky, sling, looter });

@@ -19,13 +19,14 @@ public class GenerateNewChest {
 
 	public void genChest(World world, int x, int y, int z) {
 		TileEntity tile = world.func_147438_o(x, y, z);
-		// Any position without a chest tile is left alone. Each of the two stacks goes to a random
-		// slot from 0 to 25, and the second replaces the first if both land on the same slot.
+		// Any position without a chest tile is left alone. Each of the two stacks holds one or two
+		// rupees and goes to a random slot from 0 to 25; the second replaces the first if both land
+		// on the same slot.
 		if (tile != null && tile instanceof TileEntityChest) {
 			((TileEntityChest) tile).func_70299_a(new Random().nextInt(26),
-					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2)));
+					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2) + 1));
 			((TileEntityChest) tile).func_70299_a(new Random().nextInt(26),
-					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2)));
+					new ItemStack(items[new Random().nextInt(items.length)], new Random().nextInt(2) + 1));
 		}
 	}
 }

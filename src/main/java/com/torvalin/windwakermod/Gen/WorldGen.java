@@ -56,11 +56,11 @@ public class WorldGen implements IWorldGenerator {
 				if (world.func_147439_a(randPosX, randPosY, randPosZ) == net.minecraft.init.Blocks.field_150349_c
 						&& world.func_147439_a(randPosX, randPosY - 1, randPosZ) != Blocks.field_150350_a) {
 					world.func_147449_b(randPosX, randPosY + 1, randPosZ, WWMod.tile_pot);
-					// Extra pots go only where the block is not field_150350_a. The second extra
-					// pot is diagonal, at x-1 and z-1.
-					if (world.func_147439_a(randPosX + 1, randPosY + 1, randPosZ) != Blocks.field_150350_a)
+					// Extra pots go only where the block is field_150350_a, so they replace nothing.
+					// The second extra pot is diagonal, at x-1 and z-1.
+					if (world.func_147439_a(randPosX + 1, randPosY + 1, randPosZ) == Blocks.field_150350_a)
 						world.func_147449_b(randPosX + 1, randPosY + 1, randPosZ, WWMod.tile_pot);
-					if (world.func_147439_a(randPosX - 1, randPosY + 1, randPosZ - 1) != Blocks.field_150350_a)
+					if (world.func_147439_a(randPosX - 1, randPosY + 1, randPosZ - 1) == Blocks.field_150350_a)
 						world.func_147449_b(randPosX - 1, randPosY + 1, randPosZ - 1, WWMod.tile_pot);
 
 				}

@@ -53,12 +53,20 @@ public class BlockPot extends BlockContainer {
 
 	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 		world.func_72956_a(player, "windwakermod:potsmash", 1.0F, 1.0F);
-		// A fanfare left set by an earlier rare roll plays once and is then cleared.
+		super.func_149681_a(world, x, y, z, meta, player);
+	}
+
+	/**
+	 * The drops are rolled in here, so the fanfare of a rare roll plays for this pot. A flag left
+	 * by a pot broken without a player is cleared first.
+	 */
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+		fanfare = false;
+		super.func_149636_a(world, player, x, y, z, meta);
 		if (fanfare) {
 			world.func_72956_a(player, "windwakermod:fanfare", 1.0F, 1.0F);
 			fanfare = false;
 		}
-		super.func_149681_a(world, x, y, z, meta, player);
 	}
 
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX,
@@ -68,7 +76,7 @@ public class BlockPot extends BlockContainer {
 
 	/**
 	 * rare is cleared and re-rolled on every call, so it only describes this drop. fanfare stays
-	 * set until func_149681_a clears it.
+	 * set until func_149636_a clears it.
 	 */
 	@Override
 	public Item func_149650_a(int metadata, Random random, int fortune) {

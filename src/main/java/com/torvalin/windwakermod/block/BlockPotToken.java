@@ -18,8 +18,8 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Blocks are shared objects, so one instance of this class serves every placed pot. blockTime and
- * gotten therefore count clicks across every pot and every player.
+ * Blocks are shared objects, so one instance of this class serves every placed pot. The click
+ * count and loot flag therefore live on each pot's TileHungryPot.
  */
 public class BlockPotToken extends BlockContainer{
 
@@ -73,22 +73,13 @@ public class BlockPotToken extends BlockContainer{
 
 
     }
-    /**
-     * Counts right-clicks. Clicks 1 to 3 skip the token logic, the 4th acts, and then the counter
-     * returns to 0.
-     */
-    int blockTime = 0;
-    /**
-     * Allows at most one loot grant per acting click, however many tier checks follow. It is
-     * cleared together with blockTime.
-     */
-    boolean gotten = false;
     @Override
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         // Incremented before any check, so creative clicks and empty-hand clicks also advance the
         // count.
-        blockTime++;
+        TileHungryPot pot = (TileHungryPot) world.func_147438_o(x, y, z);
+        pot.blockTime++;
 
         // This message is sent on every click with the flag set. The token branch below requires
         // the flag false, so no token is taken.
@@ -100,7 +91,7 @@ public class BlockPotToken extends BlockContainer{
 
 
         //Only acts once every few right-clicks; the counter is reset afterwards.
-        if(blockTime>3)
+        if(pot.blockTime>3)
         {
 
             //Checks if a player right-clicked the block with a token to give out loot.
@@ -114,14 +105,14 @@ public class BlockPotToken extends BlockContainer{
                     // Loot and the stack decrement run only when field_72995_K is false and the
                     // held stack has at least one item. The coin sound and particles run either
                     // way.
-                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&gotten==false)
+                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&pot.gotten==false)
                     {
                         player.field_71071_by.func_70448_g().field_77994_a--;
 
                         // The held item is read after the decrement and is still the same token,
                         // passed on together with the tier.
                         ProgressionLoot.getTokenPotLoot(player.field_71071_by.func_70448_g().func_77973_b(), 1, player);
-                        gotten=true;
+                        pot.gotten=true;
                     }
 
                     rainbowEffect(player);
@@ -133,12 +124,12 @@ public class BlockPotToken extends BlockContainer{
                 {
                     player.func_85030_a("windwakermod:blocks.coin_put", 1, 1);
 
-                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&gotten==false)
+                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&pot.gotten==false)
                     {
                         player.field_71071_by.func_70448_g().field_77994_a--;
 
                         ProgressionLoot.getTokenPotLoot(player.field_71071_by.func_70448_g().func_77973_b(), 2, player);
-                        gotten=true;
+                        pot.gotten=true;
                     }
 
                     rainbowEffect(player);
@@ -150,11 +141,11 @@ public class BlockPotToken extends BlockContainer{
                 {
 
                     player.func_85030_a("windwakermod:blocks.coin_put", 1, 1);
-                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&gotten==false)
+                    if(!player.field_70170_p.field_72995_K&&player.field_71071_by.func_70448_g().field_77994_a>0&&pot.gotten==false)
                     {
                         player.field_71071_by.func_70448_g().field_77994_a--;
                         ProgressionLoot.getTokenPotLoot(player.field_71071_by.func_70448_g().func_77973_b(), 3, player);
-                        gotten=true;
+                        pot.gotten=true;
 
                     }
                     // Only gold adds the fanfare, and it plays even when no loot is granted.
@@ -168,8 +159,8 @@ public class BlockPotToken extends BlockContainer{
 
             // The reset happens whether or not a token was held, so an empty-handed 4th click
             // still uses up the cycle.
-            blockTime=0;
-            gotten=false;
+            pot.blockTime=0;
+            pot.gotten=false;
         }
         return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 

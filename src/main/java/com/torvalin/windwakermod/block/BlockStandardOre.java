@@ -47,6 +47,13 @@ public class BlockStandardOre extends Block{
 
     }
 
+    //Drops the pre-defined amount of shards.
+    @Override
+    public int func_149745_a(Random rand)
+    {
+        return this.dropAmount;
+    }
+
     @Override
     public void func_149690_a(World world, int x, int y, int z, int meta, float dropChance, int fortune)
     {

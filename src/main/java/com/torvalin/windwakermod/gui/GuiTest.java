@@ -82,8 +82,8 @@ public class GuiTest extends GuiScreen {
 	 protected void func_146284_a(GuiButton button) {
 	        if(button == this.field_146292_n.get(0)) {
 	           
-	        	// Clearing the current screen reference closes this GUI.
-	        	this.field_146297_k.field_71462_r = null;
+	        	// Showing no screen closes this GUI.
+	        	this.field_146297_k.func_147108_a(null);
 	        	
 	        }
 	     

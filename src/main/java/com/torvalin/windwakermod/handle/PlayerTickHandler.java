@@ -43,8 +43,9 @@ public class PlayerTickHandler {
 			if(event.player.func_71024_bL().func_75116_a() < 8)
 				event.player.func_71024_bL().func_75122_a(1, 1.0f);
 		
-			// 1 in 3,000,000 per roll, and only while func_72820_D() is above 16000.
-			if(rand.nextInt(3000000) == 3 && event.player.field_70170_p.func_72820_D() > 16000)	
+			// 1 in 3,000,000 per roll, and only at night: the time of day, func_72820_D() wrapped at
+			// 24000, above 16000.
+			if(rand.nextInt(3000000) == 3 && event.player.field_70170_p.func_72820_D() % 24000 > 16000)	
 			{
 				EntityCabbage chu = new EntityCabbage(event.player.field_70170_p, false);
 				chu.func_70634_a(event.player.field_70165_t, event.player.field_70163_u, event.player.field_70161_v);
@@ -54,11 +55,11 @@ public class PlayerTickHandler {
 		
 		// Unlike the spawn above, these rolls run whatever field_72995_K is. 1 in 700,000 for
 		// false, 1 in 150,000 for true. The rolls are independent, so both can fire in one tick.
-		if(rand.nextInt(700000) == 1 && event.player.field_70170_p.func_72820_D() > 16000)	
+		if(rand.nextInt(700000) == 1 && event.player.field_70170_p.func_72820_D() % 24000 > 16000)	
 		{
 			skullEvent.preformSkullKid(event, false);
 		}
-		if(rand.nextInt(150000) == 1 && event.player.field_70170_p.func_72820_D() > 16000)	
+		if(rand.nextInt(150000) == 1 && event.player.field_70170_p.func_72820_D() % 24000 > 16000)	
 		{
 			skullEvent.preformSkullKid(event, true);
 		}

@@ -14,17 +14,16 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.world.World;
 
+/**
+ * The grunt cooldown, soundTime, is kept in each stack's tag, so every sword counts its own ticks.
+ */
 public class ProgressionSword extends ProgressionItemSword {
-	
-	int soundTime;
 	
 	Random rand;
 	
 	public ProgressionSword(Item.ToolMaterial material) {
 		
 		super(material);
-		
-		this.soundTime = 0;
 		
 		this.field_77789_bW = true;
 		
@@ -67,7 +66,7 @@ public class ProgressionSword extends ProgressionItemSword {
 		
 		// soundTime must reach 11, which takes at least eleven func_77663_a calls since the last
 		// grunt; it resets to zero below.
-		if (this.soundTime > 10)
+		if (stack.field_77990_d != null && stack.field_77990_d.func_74762_e("soundTime") > 10)
 		{
 		
 			switch (sound)
@@ -80,7 +79,7 @@ public class ProgressionSword extends ProgressionItemSword {
 					
 			}
 			
-			this.soundTime = 0;
+			stack.field_77990_d.func_74768_a("soundTime", 0);
 		}
 		
 		return super.onEntitySwing(entityLiving, stack);
@@ -137,9 +136,15 @@ public class ProgressionSword extends ProgressionItemSword {
 	
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected)
 	{
+		if (stack.field_77990_d == null)
+		{
+			stack.func_77982_d(new NBTTagCompound());
+		}
+		
 		// Capped at 12 so the counter stays bounded; 12 still passes the greater-than-10 test.
-		if (this.soundTime < 12)
-			this.soundTime++;
+		int soundTime = stack.field_77990_d.func_74762_e("soundTime");
+		if (soundTime < 12)
+			stack.field_77990_d.func_74768_a("soundTime", soundTime + 1);
 		
 		super.func_77663_a(stack, world, entity, slot, selected);
 	}

@@ -325,41 +325,41 @@ public class ModelPeahat extends ModelBase
 	  }
 	  
 	  /**
-	   * Moves the fan, flaps and spinners by a fixed amount per call. The step does not use
-	   * ageInTicks, so turning speed follows how often the model is drawn. The angles are stored
-	   * on the parts and are never wrapped back, so their size grows with every call.
+	   * Turns the fan, flaps and spinners with the entity's age, ageInTicks, from the angle each
+	   * part was given in the constructor. Every peahat drawn with the shared model gets its own
+	   * angles, whatever the number of peahats or the frame rate.
 	   */
 	  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
 	  {
 	    // Passes null for the entity argument.
 	    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 		  
-		  // Fan and flaps keep turning a fixed step each render call
-		  Fan_Tip_1.field_78796_g = Fan_Tip_1.field_78796_g - 1;
-		  // Angles are in radians, so 1 is about 57.3° per call. The base turns opposite to the
+		  // Fan and flaps turn a fixed step each tick
+		  Fan_Tip_1.field_78796_g = -1.58825F - ageInTicks;
+		  // Angles are in radians, so 1 is about 57.3° per tick. The base turns opposite to the
 		  // tips, which step by -1.
-		  Fan_Base.field_78796_g = Fan_Base.field_78796_g + 1;
-		  Fan_Tip_2.field_78796_g = Fan_Tip_2.field_78796_g - 1;
-		  Fan_Tip_3.field_78796_g = Fan_Tip_3.field_78796_g - 1;
-		  Fan_Tip_4.field_78796_g = Fan_Tip_4.field_78796_g - 1;
+		  Fan_Base.field_78796_g = -0.0174533F + ageInTicks;
+		  Fan_Tip_2.field_78796_g = -0.0174533F - ageInTicks;
+		  Fan_Tip_3.field_78796_g = 1.553343F - ageInTicks;
+		  Fan_Tip_4.field_78796_g = 3.124139F - ageInTicks;
 		  
 		  
 		  // Each flap keeps the angle it was given in the constructor as a phase. Adding the same
 		  // step to all of them keeps the 45° spacing.
-		  Flap_1.field_78796_g = Flap_1.field_78796_g + 1;
-		  Flap_2.field_78796_g = Flap_2.field_78796_g + 1;
-		  Flap_3.field_78796_g = Flap_3.field_78796_g + 1;
+		  Flap_1.field_78796_g = -2.356194F + ageInTicks;
+		  Flap_2.field_78796_g = -0.7853982F + ageInTicks;
+		  Flap_3.field_78796_g = -1.570796F + ageInTicks;
 		  
-		  // The argument to func_76134_b is constant, so the step is the same every call:
+		  // The argument to func_76134_b is constant, so the step is the same every tick:
 		  // cos(0.13324) is about 0.991, and 0.991 × 1.4 ≈ 1.39 radians.
-		  Spinner_1.field_78796_g = Spinner_1.field_78796_g + MathHelper.func_76134_b(0.13324F) *1.4F;
-		  Spinner_2.field_78796_g = Spinner_2.field_78796_g + MathHelper.func_76134_b(0.13324F) *1.4F;
-		  Spinner_3.field_78796_g = Spinner_3.field_78796_g + MathHelper.func_76134_b(0.13324F) *1.4F;
-		  Spinner_4.field_78796_g = Spinner_4.field_78796_g + MathHelper.func_76134_b(0.13324F) *1.4F;
+		  Spinner_1.field_78796_g = 0.7853982F + ageInTicks * MathHelper.func_76134_b(0.13324F) *1.4F;
+		  Spinner_2.field_78796_g = 0F + ageInTicks * MathHelper.func_76134_b(0.13324F) *1.4F;
+		  Spinner_3.field_78796_g = -1.570796F + ageInTicks * MathHelper.func_76134_b(0.13324F) *1.4F;
+		  Spinner_4.field_78796_g = -0.7853982F + ageInTicks * MathHelper.func_76134_b(0.13324F) *1.4F;
 		  
 		  // Each part reads only its own angle, so placing this after the spinners changes
 		  // nothing.
-		  Flap_4.field_78796_g = Flap_4.field_78796_g + 1;
+		  Flap_4.field_78796_g = 0F + ageInTicks;
 	    
 	  }
 }

@@ -181,11 +181,11 @@ public class ModelSlime extends ModelBase
     wiggleSpeed = 0.028F;
     // Sway the upper body one way for 100 calls, then back the other way
     wiggleTime++;
-    // After 200 the counter goes back to 0, which falls in the add branch. One full cycle is
-    // therefore 201 calls.
+    // After 200 the counter goes back to 1, so one full cycle is 200 calls, 100 adding and 100
+    // subtracting, and the sway comes back to where it started.
     if (wiggleTime > 200)
     {
-    	wiggleTime = 0;
+    	wiggleTime = 1;
     }
     // Counts 101-200 turn back by 100*0.028 = 2.8 radians, matching the 2.8 gained over counts
     // 1-100.

@@ -20,8 +20,9 @@ public class NBTData extends WorldSavedData {
 	@Override
 	public void func_76187_b(NBTTagCompound compound) {
 
-		compound.func_74782_a("test", data);	
+		// The int goes first, so the compound that func_76184_a reads back is what stays under "test".
 		compound.func_74768_a("test", 12);
+		compound.func_74782_a("test", data);	
 	}
 	
 	public NBTTagCompound getData(){

@@ -32,8 +32,8 @@ public class ProgressionEventSkull {
 		}
 		
 		if(doesSpawn){
-			// nextInt(2) returns 0 or 1, and 0 goes to the default message.
-			switch(rand.nextInt(2)){
+			// nextInt(3) returns 0 to 2, and 0 goes to the default message.
+			switch(rand.nextInt(3)){
 			case 1:
 				event.player.func_146105_b(new ChatComponentText("I'd close the game if i were you..."));
 				break;

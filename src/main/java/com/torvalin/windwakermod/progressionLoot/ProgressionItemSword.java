@@ -46,7 +46,7 @@ public class ProgressionItemSword extends ItemSword {
 			list.add(EnumChatFormatting.YELLOW + "Master");
 		}
 		if(rarity.equals("Developer")){
-			list.add(EnumChatFormatting.LIGHT_PURPLE + "Devloper");
+			list.add(EnumChatFormatting.LIGHT_PURPLE + "Developer");
 		}
 		// Each letter carries its own color code; the space keeps the AQUA of the letter before
 		// it.

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.torvalin.windwakermod.Game;
+import com.torvalin.windwakermod.Registration;
 import com.torvalin.windwakermod.WWMod;
 import com.torvalin.windwakermod.handle.BlockHandler;
 import com.torvalin.windwakermod.progressionLoot.ProgressionLoot;
@@ -52,7 +53,6 @@ public class BlocksInUseTest {
 		world = Game.world();
 		player = Game.player(world);
 		((BlockPot) WWMod.tile_pot).fanfare = false;
-		((BlockPotToken) WWMod.tile_token_pot).blockTime = 0;
 		// the harvest handler's 1-in-12 wipe stays off unless a test rolls it
 		handlerRolls(12, 0);
 	}
@@ -113,7 +113,7 @@ public class BlocksInUseTest {
 	}
 
 	@Test
-	public void potSmashesAndDropsLootThenARareDropBringsTheFanfareNextBreak() {
+	public void potSmashesAndDropsLootAndARareDropBringsTheFanfare() {
 		Game.place(world, 0, 64, 0, WWMod.tile_pot, player);
 		assertTrue(world.func_147438_o(0, 64, 0) instanceof TilePot);
 		world.field_73012_v = rolls(20, 0, 10, 1);
@@ -125,13 +125,11 @@ public class BlocksInUseTest {
 		world.field_73012_v = rolls(20, 1, 20, 2);
 		breakFresh(WWMod.tile_pot);
 		assertEquals(Arrays.asList(WWMod.item_kokiriSword), dropItems());
-		assertEquals(Arrays.asList("windwakermod:potsmash"), world.sounds);
+		assertEquals(Arrays.asList("windwakermod:potsmash", "windwakermod:fanfare"), world.sounds);
 		world.field_73012_v = rolls(20, 0, 10, 0);
 		breakFresh(WWMod.tile_pot);
-		assertEquals(Arrays.asList("windwakermod:potsmash", "windwakermod:fanfare"), world.sounds);
-		assertEquals(Arrays.asList(WWMod.item_potshards), dropItems());
-		breakFresh(WWMod.tile_pot);
 		assertEquals(Arrays.asList("windwakermod:potsmash"), world.sounds);
+		assertEquals(Arrays.asList(WWMod.item_potshards), dropItems());
 	}
 
 	@Test
@@ -152,6 +150,9 @@ public class BlocksInUseTest {
 		click();
 		click();
 		click();
+		// each pot counts its own clicks
+		Game.place(world, 1, 64, 0, WWMod.tile_token_pot, player);
+		WWMod.tile_token_pot.func_149727_a(world, 1, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
 		assertEquals(5, tokens.field_77994_a);
 		assertTrue(world.sounds.isEmpty() && world.entities.isEmpty());
 		click();
@@ -165,6 +166,7 @@ public class BlocksInUseTest {
 
 	@Test
 	public void silverAndGoldTokensGiveTheHigherTiers() {
+		Game.place(world, 0, 64, 0, WWMod.tile_token_pot, player);
 		Game.hold(player, WWMod.item_babatoken_silver, 1);
 		ProgressionLoot.rand = rolls(8, -1, 5, 4, 3, -1, 3, 0);
 		for (int i = 0; i < 4; i++)
@@ -186,6 +188,7 @@ public class BlocksInUseTest {
 
 	@Test
 	public void tokenPotRefusesCreativeAndEmptyHandsAndDropsNothing() {
+		Game.place(world, 0, 64, 0, WWMod.tile_token_pot, player);
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack gold = Game.hold(player, WWMod.item_chutoken_gold, 3);
 		for (int i = 0; i < 4; i++)
@@ -254,12 +257,12 @@ public class BlocksInUseTest {
 	public void oresDropTheirShardsWithExperienceAndWebsNothing() {
 		handlerRolls(20, 0, 12, 0);
 		breakFresh(WWMod.block_shadowOre);
-		assertEquals(Arrays.asList(WWMod.item_shadowShard), dropItems());
+		assertEquals(Arrays.asList(WWMod.item_shadowShard, WWMod.item_shadowShard), dropItems());
 		assertEquals(10, world.experienceDropped);
 		assertTrue(world.sounds.isEmpty());
 		handlerRolls(12, 0);
 		breakFresh(WWMod.block_twiliOre);
-		assertEquals(Arrays.asList(WWMod.item_twiliShard), dropItems());
+		assertEquals(Arrays.asList(WWMod.item_twiliShard, WWMod.item_twiliShard), dropItems());
 		assertEquals(20, world.experienceDropped);
 		breakFresh(WWMod.block_redweb);
 		breakFresh(WWMod.block_blueweb);
@@ -308,7 +311,7 @@ public class BlocksInUseTest {
 		handlerRolls(20, 1, 12, 0);
 		breakFresh(WWMod.block_shadowOre);
 		assertEquals(Arrays.asList("windwakermod:sbeast.shadowbeastscream"), world.sounds);
-		assertEquals(1, drops().size());
+		assertEquals(2, drops().size());
 	}
 
 	@Test
@@ -319,6 +322,14 @@ public class BlocksInUseTest {
 		world.sounds.clear();
 		craft(null, null, null, null, Items.field_151055_y, null, null, planks, null);
 		assertTrue(world.sounds.isEmpty());
+	}
+
+	@Test
+	public void registrationRegistersTheDirtBlockItBuilds() {
+		new Registration().registerBlock(null);
+		Block dirt = GameRegistry.blocks.get("WW_Dirtblock");
+		assertTrue(dirt instanceof StandardBlock);
+		assertEquals("WW_Dirtblock", dirt.unlocalizedName);
 	}
 
 	void craft(Item... grid) {

@@ -18,11 +18,13 @@ import com.torvalin.windwakermod.entity.EntityGanondorf;
 import com.torvalin.windwakermod.entity.EntityGust;
 import com.torvalin.windwakermod.entity.EntityGustSuper;
 import com.torvalin.windwakermod.entity.EntityMidna;
+import com.torvalin.windwakermod.entity.EntityPeahat;
 import com.torvalin.windwakermod.entity.EntityRedead;
 import com.torvalin.windwakermod.entity.EntityShadowBeast;
 import com.torvalin.windwakermod.entity.particle.EntityParticleTwilightRealm;
 import com.torvalin.windwakermod.gui.GuiBuild;
 import com.torvalin.windwakermod.gui.GuiTest;
+import com.torvalin.windwakermod.model.ModelPeahat;
 import com.torvalin.windwakermod.tile.TileCrate;
 import com.torvalin.windwakermod.tile.TileDungeonDoor;
 import com.torvalin.windwakermod.tile.TileHungryPot;
@@ -39,6 +41,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
@@ -51,6 +54,7 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.particle.EntityFX;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.boss.BossStatus;
@@ -139,6 +143,23 @@ public class ClientTest {
 		assertEquals("windwakermod:mobs/redead.png", lastTexture());
 		assertEquals(24, render(new EntityShadowBeast(world)));
 		assertEquals("windwakermod:mobs/shadowbeast.png", lastTexture());
+	}
+
+	@Test
+	public void eachPeahatTurnsItsFanWithItsOwnAge() throws Exception {
+		World world = Game.clientWorld();
+		EntityPeahat one = new EntityPeahat(world), two = new EntityPeahat(world);
+		two.field_70173_aa = 7;
+		Field model = RenderLiving.class.getDeclaredField("mainModel");
+		model.setAccessible(true);
+		Field part = ModelPeahat.class.getDeclaredField("Fan_Base");
+		part.setAccessible(true);
+		ModelRenderer fan = (ModelRenderer) part.get(model.get(RenderingRegistry.entityRenderers.get(EntityPeahat.class)));
+		render(one);
+		float angle = fan.field_78796_g;
+		render(two);
+		render(one);
+		assertEquals(angle, fan.field_78796_g, 0.0F);
 	}
 
 	@Test

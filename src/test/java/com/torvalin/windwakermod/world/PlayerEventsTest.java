@@ -3,6 +3,7 @@ package com.torvalin.windwakermod.world;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.torvalin.windwakermod.Game;
@@ -26,6 +27,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -37,7 +39,7 @@ import org.junit.Test;
 /** Joining, pick-ups, player ticks with their night events, and eating, as the game drives them. */
 public class PlayerEventsTest {
 	private static final List<String> SPAWN_MESSAGES = Arrays.asList("I'd close the game if i were you...",
-			"You'll pay for even attempting to play my game..");
+			"You'll pay for even attempting to play my game..", "You think you can just walk around!?, taking everything");
 
 	@BeforeClass
 	public static void load() {
@@ -128,6 +130,9 @@ public class PlayerEventsTest {
 		pickUp(player, WWMod.item_rupeeblue);
 		assertEquals(3, Collections.frequency(world.sounds, "windwakermod:rupee"));
 		assertEquals(1, stat(player, WWMod.sling));
+		// each achievement is a registered stat under its own id
+		for (Achievement achievement : new Achievement[] { WWMod.joy, WWMod.sticky, WWMod.looter, WWMod.sling })
+			assertSame(achievement, StatBase.registered.get(achievement.statId));
 	}
 
 	@Test

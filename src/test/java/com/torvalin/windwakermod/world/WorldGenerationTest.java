@@ -15,6 +15,7 @@ import com.torvalin.windwakermod.entity.EntityChuChuPuddle;
 import com.torvalin.windwakermod.entity.EntityPeahat;
 import com.torvalin.windwakermod.entity.EntityRedead;
 import com.torvalin.windwakermod.entity.EntityShadowBeast;
+import com.torvalin.windwakermod.nbt.NBTData;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -29,6 +30,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldType;
@@ -118,7 +120,7 @@ public class WorldGenerationTest {
 	}
 
 	@Test
-	public void potsNeedGrassWithSomethingBeneathAndSpreadOnlyOntoNonAir() {
+	public void potsNeedGrassWithSomethingBeneathAndSpreadOnlyIntoAir() {
 		World floating = Game.world();
 		World grounded = Game.world();
 		World walled = Game.world();
@@ -138,7 +140,8 @@ public class WorldGenerationTest {
 		}
 		assertTrue(find(floating, 1, WWMod.tile_pot).isEmpty());
 
-		Set<String> pots = find(grounded, 1, WWMod.tile_pot);
+		// under a roof the extra pots replace nothing; in the open they go beside each pot
+		Set<String> pots = find(walled, 1, WWMod.tile_pot);
 		assertFalse(pots.isEmpty());
 		Set<String> spread = new HashSet<String>(pots);
 		for (String at : pots) {
@@ -147,7 +150,7 @@ public class WorldGenerationTest {
 			spread.add((x + 1) + ",64," + z);
 			spread.add((x - 1) + ",64," + (z - 1));
 		}
-		assertEquals(spread, find(walled, 1, WWMod.tile_pot));
+		assertEquals(spread, find(grounded, 1, WWMod.tile_pot));
 	}
 
 	@Test
@@ -168,7 +171,7 @@ public class WorldGenerationTest {
 		List<?> rupees = Arrays.asList(WWMod.item_rupee, WWMod.item_rupeegreen, WWMod.item_rupeeblue);
 		World world = Game.world();
 		boolean two = false;
-		for (int tries = 0; tries < 20 && !two; tries++) {
+		for (int tries = 0; tries < 20; tries++) {
 			TileEntityChest chest = new TileEntityChest();
 			world.setTileEntity(0, 64, 0, chest);
 			new GenerateNewChest().genChest(world, 0, 64, 0);
@@ -178,16 +181,28 @@ public class WorldGenerationTest {
 				if (stack != null) {
 					assertTrue(slot < 26);
 					assertTrue(rupees.contains(stack.func_77973_b()));
+					assertTrue(stack.field_77994_a == 1 || stack.field_77994_a == 2);
 					stacks++;
 				}
 			}
 			assertTrue(stacks == 1 || stacks == 2);
-			two = stacks == 2;
+			two |= stacks == 2;
 		}
 		assertTrue(two);
 
 		new GenerateNewChest().genChest(world, 5, 64, 5);
 		assertNull(world.func_147438_o(5, 64, 5));
+	}
+
+	@Test
+	public void savedDataReadsBackTheCompoundItWrote() {
+		NBTData saved = new NBTData("test");
+		saved.getData().func_74768_a("pots", 3);
+		NBTTagCompound file = new NBTTagCompound();
+		saved.func_76187_b(file);
+		NBTData loaded = new NBTData("test");
+		loaded.func_76184_a(file);
+		assertEquals(3, loaded.getData().func_74762_e("pots"));
 	}
 
 	@Test
@@ -212,8 +227,9 @@ public class WorldGenerationTest {
 
 	@Test
 	public void theBiomesTakeTheirIdsSettingsAndOnlyTheModsSpawns() {
-		BiomeGenBase ww = BiomeGenBase.func_150565_n()[22];
-		BiomeGenBase tr = BiomeGenBase.func_150565_n()[23];
+		// vanilla takes ids 0 to 39
+		BiomeGenBase ww = BiomeGenBase.func_150565_n()[40];
+		BiomeGenBase tr = BiomeGenBase.func_150565_n()[41];
 		assertTrue(ww instanceof BiomeWindWaker && ww == WWMod.WW);
 		assertTrue(tr instanceof BiomeTwilightRealm && tr == WWMod.TR);
 		assertEquals("Wind Waker", ww.biomeName);

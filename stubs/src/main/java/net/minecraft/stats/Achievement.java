@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's Achievement (Minecraft and Forge are served by no registry): a named achievement with its place on the page, icon and parent.
+// Stand-in for Minecraft 1.7.10's Achievement (Minecraft and Forge are served by no registry): a named achievement with its place on the page, icon and parent, registered as a stat.
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
@@ -17,5 +17,11 @@ public class Achievement extends StatBase {
 		this.row = row;
 		this.icon = icon;
 		this.parent = parent;
+	}
+
+	@Override
+	public Achievement func_75971_g() {
+		super.func_75971_g();
+		return this;
 	}
 }
