@@ -95,8 +95,8 @@ public class EntityGust extends EntityThrowable{
 				// handled separately below with func_70634_a on both sides.
 				if(!(p_70184_1_.field_72308_g instanceof EntityPlayer)){
 					p_70184_1_.field_72308_g.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u + 3D, p_70184_1_.field_72308_g.field_70161_v);
-					// Runs after the lift, so the gust takes the entity's raised position and
-					// moves on with it.
+					// Runs after the lift, so the gust takes the entity's raised position before
+					// it is removed below.
 					this.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u, p_70184_1_.field_72308_g.field_70161_v);
 				}
 			}
@@ -107,8 +107,7 @@ public class EntityGust extends EntityThrowable{
 				p.func_70634_a(p.field_70165_t, p.field_70163_u + 3D, p.field_70161_v);
 			}
 			
-			// Unlike EntityDekuNut, this method never calls func_70106_y, so a hit does not remove
-			// the gust here.
+			// As in EntityDekuNut, the gust is removed below once it has struck, so it strikes once.
 			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
 			
 			// Thirty-six crit particles at the gust's position, each with a slight upward drift of
@@ -119,6 +118,7 @@ public class EntityGust extends EntityThrowable{
 			if (!this.field_70170_p.field_72995_K){
 				if(boom){
 				}
+				func_70106_y();
 			}
 		}
 	}

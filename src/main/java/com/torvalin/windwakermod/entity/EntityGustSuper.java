@@ -127,6 +127,9 @@ public class EntityGustSuper extends EntityThrowable {
 
 			if (!field_70170_p.field_72995_K && boom) {
 			}
+			// Struck once: the gust is removed on the server.
+			if (!field_70170_p.field_72995_K)
+				func_70106_y();
 		}
 	}
 

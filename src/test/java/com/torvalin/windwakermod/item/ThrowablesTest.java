@@ -258,6 +258,24 @@ public class ThrowablesTest {
 	}
 
 	@Test
+	public void gustThrownUpAtAPeahatStrikesItOnce() {
+		World world = Game.world();
+		EntityPlayer player = Game.player(world);
+		player.rotationPitch = -90F;
+		Game.hold(player, WWMod.item_dekuleaf, 1);
+		EntityPeahat peahat = new EntityPeahat(world);
+		peahat.func_70107_b(0.5D, 68.0D, 0.5D);
+		world.func_72838_d(peahat);
+
+		Game.rightClick(player);
+		EntityGust gust = only(world, EntityGust.class);
+		tickUntilHurt(world, peahat);
+		Game.tick(world, 5);
+		assertEquals(32.0F, peahat.func_110143_aJ(), 0F);
+		assertFalse(world.entities.contains(gust));
+	}
+
+	@Test
 	public void gustBreaksLeavesAndPutsOutFireItPassesThrough() {
 		World world = Game.world();
 		EntityPlayer player = Game.player(world);
