@@ -36,9 +36,9 @@ public class EntityCabbage extends ProgressionAI {
 		attackStrength = 5;
 		field_70728_aV = 20;
 		this.instaDie = dieInstant;
-		// This constructor calls func_70106_y at once, so every instance it builds starts out with
-		// that call already made.
-		func_70106_y();
+		// With dieInstant true this constructor calls func_70106_y at once; with false the
+		// cabbage stays until it is removed at random.
+		if(instaDie) func_70106_y();
 	}
 	
 	@Override

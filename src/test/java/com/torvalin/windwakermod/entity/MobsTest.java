@@ -331,6 +331,15 @@ public class MobsTest {
 	}
 
 	@Test
+	public void cabbageTheNightSpawnMakesToStayIsNotKilledAtOnce() {
+		World world = Game.world();
+		EntityCabbage cabbage = new EntityCabbage(world, false);
+		cabbage.func_70634_a(0.5D, 64.0D, 0.5D);
+		world.func_72838_d(cabbage);
+		assertFalse(cabbage.isDead);
+	}
+
+	@Test
 	public void cabbagesAreHeldInPlaceAndRemoveThemselvesAtRandom() {
 		World world = Game.world();
 		List<EntityCabbage> cabbages = new ArrayList<EntityCabbage>();
