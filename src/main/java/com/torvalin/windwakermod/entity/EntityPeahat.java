@@ -100,12 +100,12 @@ public class EntityPeahat extends ProgressionAI {
 		}
 
 		if (func_70777_m() != null && func_70777_m().field_70165_t < field_70165_t) {
-			field_70159_w -= (0.30000001192092896 - field_70159_w) * 0.30000001192092896/slowdown;
+			field_70159_w -= (0.30000001192092896 + field_70159_w) * 0.30000001192092896/slowdown;
 			this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
 		}
 
 		if (func_70777_m() != null && func_70777_m().field_70161_v < field_70161_v) {
-			field_70179_y -= (0.30000001192092896 - field_70179_y) * 0.30000001192092896/slowdown;
+			field_70179_y -= (0.30000001192092896 + field_70179_y) * 0.30000001192092896/slowdown;
 			this.func_70625_a(this.func_70777_m(), turnspeed, turnspeed);
 		}
 

@@ -263,6 +263,24 @@ public class MobsTest {
 	}
 
 	@Test
+	public void peahatDriftsAsFastTowardLowerXAndZAsTowardHigher() {
+		World world = Game.world();
+		EntityPeahat up = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
+		EntityPeahat down = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
+		EntityPlayer high = Game.player(world);
+		high.func_70107_b(100.5D, 64.0D, 100.5D);
+		EntityPlayer low = Game.player(world);
+		low.func_70107_b(-99.5D, 64.0D, -99.5D);
+		up.func_70097_a(new DamageSource("player", high, high), 1F);
+		down.func_70097_a(new DamageSource("player", low, low), 1F);
+		up.field_70159_w = up.field_70179_y = down.field_70159_w = down.field_70179_y = 0D;
+		Game.tick(world, 20);
+		assertTrue(up.field_70159_w > 0D);
+		assertEquals(-up.field_70159_w, down.field_70159_w, 1e-9);
+		assertEquals(-up.field_70179_y, down.field_70179_y, 1e-9);
+	}
+
+	@Test
 	public void peahatGlidesDownOnlyWhileInTheAir() {
 		World world = Game.world();
 		EntityPeahat peahat = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
