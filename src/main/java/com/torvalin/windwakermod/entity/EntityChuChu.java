@@ -42,6 +42,8 @@ public class EntityChuChu extends ProgressionAI {
 		hostile = true;
 		
 		func_70661_as().func_75498_b(true);
+		// Drops ProgressionAI's copies of these tasks, so each runs once, at this class's speed.
+		field_70714_bg.field_75782_a.clear();
 		// Lower numbers take precedence. The two tasks at 7 share a slot, and so do the two target
 		// tasks at 2.
 		field_70714_bg.func_75776_a(0, new EntityAISwimming(this));

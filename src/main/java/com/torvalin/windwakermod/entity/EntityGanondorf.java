@@ -46,6 +46,8 @@ public class EntityGanondorf extends ProgressionAI implements IBossDisplayData {
 		this.moveSpeed = 0.6F;
 		this.hostile = true;
 		this.func_70661_as().func_75498_b(true);
+		// Drops ProgressionAI's copies of these tasks, so each runs once, at this class's speed.
+		this.field_70714_bg.field_75782_a.clear();
 		// Lower numbers take precedence, so swimming and door breaking outrank attacking, and
 		// player attacks (2) outrank villager attacks (3). The two priority-7 tasks share one
 		// level.

@@ -46,6 +46,8 @@ public class EntityRedead extends ProgressionAI {
 		hostile = true;
 		// zombie pathing
 		this.func_70661_as().func_75498_b(true);
+		// Drops ProgressionAI's copies of these tasks, so each runs once, at this class's speed.
+		this.field_70714_bg.field_75782_a.clear();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false));

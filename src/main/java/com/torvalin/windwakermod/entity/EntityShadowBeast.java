@@ -51,6 +51,8 @@ public class EntityShadowBeast extends ProgressionAI {
 		this.attackStrength = 5;
 		this.field_70728_aV = 80;
 		this.func_70661_as().func_75498_b(true);
+		// Drops ProgressionAI's copies of these tasks, so each runs once, at this class's speed.
+		this.field_70714_bg.field_75782_a.clear();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, this.moveSpeed, false));

@@ -43,6 +43,8 @@ public class EntityUnKindChicken extends ProgressionAI {
 		this.attackStrength = 5;
 		this.field_70728_aV = 80;
 		this.func_70661_as().func_75498_b(true);
+		// Drops ProgressionAI's copies of these tasks, so each runs once, at this class's speed.
+		this.field_70714_bg.field_75782_a.clear();
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 		// moveSpeed is 0.2F when these tasks are built, because field initializers run before the

@@ -21,6 +21,8 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityChicken;
@@ -345,6 +347,28 @@ public class MobsTest {
 				assertEquals(3.5D, born.get(1).field_70161_v, 0D);
 			}
 			assertTrue(type.getName(), splits >= 3 && whole >= 3);
+		}
+	}
+
+	@Test
+	public void mobsThatBuildTheirOwnTasksChaseOnlyAtTheirOwnSpeed() {
+		Object[][] mobs = {
+			{ EntityUnKindChicken.class, 0.2F },
+			{ EntityShadowBeast.class, 0.2F },
+			{ EntityChuChu.class, 0.7F },
+			{ EntityRedead.class, 0.7F },
+			{ EntityGanondorf.class, 0.6F },
+		};
+		for (Object[] row : mobs) {
+			@SuppressWarnings("unchecked")
+			EntityLiving mob = egg(Game.world(), (Class<EntityLiving>) row[0], 0.5D, 64.0D, 0.5D);
+			int attacks = 0;
+			for (EntityAIBase task : mob.field_70714_bg.tasks)
+				if (task instanceof EntityAIAttackOnCollide) {
+					assertEquals(mob.getClass().getName(), (Float) row[1], ((EntityAIAttackOnCollide) task).speed, 1e-6);
+					attacks++;
+				}
+			assertEquals(2, attacks);
 		}
 	}
 
