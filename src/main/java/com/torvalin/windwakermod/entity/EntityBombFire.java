@@ -4,6 +4,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -101,31 +102,31 @@ public class EntityBombFire extends EntityThrowable {
 		// This plays on both sides. Pitch is an integer from 0 to 4.
 		func_85030_a("windwakermod:item.bombblow", 9.0F, this.field_70170_p.field_73012_v.nextInt(5));
 		if(!field_70170_p.field_72995_K){
-			// (int) truncates toward zero, so x = 2.7 gives 2 and x = -0.5 gives 0. Scattering
+			// func_76128_c rounds down, so x = 2.7 gives 2 and x = -0.5 gives -1. Scattering
 			// happens only when this cell is field_150350_a.
-			if(field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150350_a){
+			if(field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150350_a){
 				// 300 tries at 1 in 12 each, so the body runs about 25 times on average.
 				for(int i = 0; i < 300; i ++){
 				if(field_70146_Z.nextInt(12) == 1){
 					// Each pass sets one cell per quadrant. Offsets from nextInt(4) run 0 to 3, so
 					// every placed cell lies in a 7 by 7 square at the same y as the bomb.
-					field_70170_p.func_147449_b((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v + field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4), Blocks.field_150480_ab);
 					// Every nextInt(4) is a fresh draw, so the cell tested for field_150354_m and
 					// the cell replaced one below are picked independently of the cell just set.
-					if(field_70170_p.func_147439_a((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v + field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
-						field_70170_p.func_147449_b((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u - 1, (int) field_70161_v + field_70146_Z.nextInt(4), Blocks.field_150359_w);
+					if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
+						field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u) - 1, MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4), Blocks.field_150359_w);
 					}
-					field_70170_p.func_147449_b((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v - field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					if(field_70170_p.func_147439_a((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v - field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
-						field_70170_p.func_147449_b((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u - 1, (int) field_70161_v - field_70146_Z.nextInt(4), Blocks.field_150359_w);
+					field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
+						field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u) - 1, MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4), Blocks.field_150359_w);
 					}
-					field_70170_p.func_147449_b((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v + field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					if(field_70170_p.func_147439_a((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v + field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
-						field_70170_p.func_147449_b((int)field_70165_t - field_70146_Z.nextInt(4), (int) field_70163_u - 1, (int) field_70161_v + field_70146_Z.nextInt(4), Blocks.field_150359_w);
+					field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
+						field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) - field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u) - 1, MathHelper.func_76128_c(field_70161_v) + field_70146_Z.nextInt(4), Blocks.field_150359_w);
 					}
-					field_70170_p.func_147449_b((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v - field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					if(field_70170_p.func_147439_a((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u, (int) field_70161_v) == Blocks.field_150354_m){
-						field_70170_p.func_147449_b((int)field_70165_t + field_70146_Z.nextInt(4), (int) field_70163_u - 1, (int) field_70161_v - field_70146_Z.nextInt(4), Blocks.field_150359_w);
+					field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					if(field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4)) == Blocks.field_150354_m){
+						field_70170_p.func_147449_b(MathHelper.func_76128_c(field_70165_t) + field_70146_Z.nextInt(4), MathHelper.func_76128_c(field_70163_u) - 1, MathHelper.func_76128_c(field_70161_v) - field_70146_Z.nextInt(4), Blocks.field_150359_w);
 					}
 				}
 				}

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -151,17 +152,17 @@ public class EntityGust extends EntityThrowable{
 		this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.01D + (double)(this.field_70146_Z.nextFloat() * 1.0F), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
 		
 		// Blow away leaves the gust passes through
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150362_t && !this.field_70170_p.field_72995_K){
-			// (int) truncates toward zero, so a coordinate of -0.4 picks block 0, not -1. The
-			// lookup runs on both sides; only the change is made where field_72995_K is false.
-			field_70170_p.func_147480_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, true);
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150362_t && !this.field_70170_p.field_72995_K){
+			// func_76128_c rounds down, so a coordinate of -0.4 picks block -1. The lookup runs
+			// on both sides; only the change is made where field_72995_K is false.
+			field_70170_p.func_147480_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), true);
 		}
 		
 		// Blow out fire the gust passes through
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150480_ab && !this.field_70170_p.field_72995_K){
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150480_ab && !this.field_70170_p.field_72995_K){
 			// Fire is swapped straight for field_150350_a. The check above re-reads the block, so
 			// it sees the result of any leaf removal.
-			field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150350_a);
+			field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150350_a);
 		}
 
 		if(onGround) activated = true;

@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -150,20 +151,20 @@ public class EntityGustSuper extends EntityThrowable {
 	        }
 	
 			// Passing through grass or leaves sets fire around on the server
-			if ((this.field_70170_p.func_147439_a((int) (this.field_70165_t), (int) (this.field_70163_u),
-					(int) (this.field_70161_v)) == Blocks.field_150349_c
-					|| this.field_70170_p.func_147439_a((int) (this.field_70165_t), (int) (this.field_70163_u),
-							(int) (this.field_70161_v)) == Blocks.field_150362_t)
+			if ((this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),
+					MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c
+					|| this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),
+							MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150362_t)
 					&& !this.field_70170_p.field_72995_K) {
 				// Places fire one block above, in diagonal lines up to 11 blocks out, with 0 to 3
 				// blocks of random z jitter per block.
 				for (int i = 0; i < 12; i++) {
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) + i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) - i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) - i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) - i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) + i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) - i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
 				}
 			}
 			
