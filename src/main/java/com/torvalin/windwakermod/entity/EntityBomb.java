@@ -144,7 +144,7 @@ public class EntityBomb extends EntityThrowable {
 	private double damage = 8;
 
 	public void setDamage(double newDamage){
-		damage = 8;
+		damage = newDamage;
 	}
 
 

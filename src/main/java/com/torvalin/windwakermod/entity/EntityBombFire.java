@@ -191,7 +191,7 @@ public class EntityBombFire extends EntityThrowable {
 	private double damage = 8;
 
 	public void setDamage(double newDamage){
-		damage = 8;
+		damage = newDamage;
 	}
 
 

@@ -56,7 +56,7 @@ public class EntityClassicSword extends EntityThrowable{
 	private double damage = 8D;
 
 	public void setDamage(double par1){
-		this.damage = 8D;
+		this.damage = par1;
 	}
 
 	public boolean isProjectile(){

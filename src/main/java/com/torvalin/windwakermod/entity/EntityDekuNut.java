@@ -59,6 +59,7 @@ public class EntityDekuNut extends EntityThrowable{
 	public EntityDekuNut(World par1World, double par2, double par4, double par6, boolean boom){
 		super(par1World, par2, par4, par6);
 		this.func_70105_a(sizeX, sizeY);
+		this.boom = boom;
 	}
 
 	public EntityDekuNut(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig) {
@@ -115,7 +116,7 @@ public class EntityDekuNut extends EntityThrowable{
 	}
 
 	public void setDamage(double par1){
-		this.damage = 8D;
+		this.damage = par1;
 	}
 
 	public boolean isProjectile(){

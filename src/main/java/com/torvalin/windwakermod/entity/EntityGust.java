@@ -65,6 +65,7 @@ public class EntityGust extends EntityThrowable{
 	public EntityGust(World par1World, double par2, double par4, double par6, boolean boom){
 		super(par1World, par2, par4, par6);
 		this.func_70105_a(sizeX, sizeY);
+		this.boom = boom;
 	}
 
 	public EntityGust(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig){
@@ -173,7 +174,7 @@ public class EntityGust extends EntityThrowable{
 	}
 
 	public void setDamage(double par1){
-		this.damage = 8D;
+		this.damage = par1;
 	}
 
 	public boolean isProjectile(){

@@ -61,6 +61,7 @@ public class EntityGustSuper extends EntityThrowable {
 	public EntityGustSuper(World par1World, double par2, double par4, double par6, boolean boom) {
 		super(par1World, par2, par4, par6);
 		this.func_70105_a(sizeX, sizeY);
+		this.boom = boom;
 	}
 	
 	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean bool) {
@@ -178,7 +179,7 @@ public class EntityGustSuper extends EntityThrowable {
 	private double damage = 8D;
 
 	public void setDamage(double par1) {
-		this.damage = 8D;
+		this.damage = par1;
 	}
 	
 	public boolean isProjectile() {
