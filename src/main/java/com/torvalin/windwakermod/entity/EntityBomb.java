@@ -93,7 +93,7 @@ public class EntityBomb extends EntityThrowable {
 	{
 		activated = true;
 		this.onGround = true;
-		if (hit.field_72308_g != null && hit.field_72308_g instanceof EntityBomb)
+		if (hit.field_72308_g != null && hit.field_72308_g instanceof EntityBomb && !field_70170_p.field_72995_K)
 		{
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, true);
 			func_70106_y();
@@ -103,7 +103,9 @@ public class EntityBomb extends EntityThrowable {
 		// from 0 to 4.
 		func_85030_a("windwakermod:item.bombblow", 9.0F, this.field_70170_p.field_73012_v.nextInt(5));
 		if(!field_70170_p.field_72995_K){
-			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, true);
+			// A bomb that hit a bomb has blown up above already.
+			if(!(hit.field_72308_g instanceof EntityBomb))
+				this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, true);
 
 			// The move to field_70137_T + 1 comes after func_72876_a, so the blast is centred on
 			// the impact point.

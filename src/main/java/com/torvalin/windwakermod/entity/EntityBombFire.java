@@ -92,7 +92,7 @@ public class EntityBombFire extends EntityThrowable {
 	{
 		activated = true;
 		this.onGround = true;
-		if (hit.field_72308_g != null && hit.field_72308_g instanceof EntityBombFire)
+		if (hit.field_72308_g != null && hit.field_72308_g instanceof EntityBombFire && !field_70170_p.field_72995_K)
 		{
 			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3.0f, true);
 			func_70106_y();

@@ -44,9 +44,10 @@ public class EntityClassicSword extends EntityThrowable{
 
 	@Override
 	protected void func_70184_a(MovingObjectPosition movingobjectposition){
-		// Runs on both sides with no side check. The null first argument leaves the blast with no
-		// entity attached, and 1.0f is fixed whatever the constructor was given.
-		this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0f, true);
+		// The blast is made on the server only. The null first argument leaves it with no entity
+		// attached, and 1.0f is fixed whatever the constructor was given.
+		if(!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0f, true);
 		func_70107_b(field_70165_t, field_70137_T, field_70161_v);
 		// Removal comes last, so the blast and repositioning above still read this entity's
 		// coordinates.
