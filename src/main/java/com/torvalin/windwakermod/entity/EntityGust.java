@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -64,6 +65,7 @@ public class EntityGust extends EntityThrowable{
 	public EntityGust(World par1World, double par2, double par4, double par6, boolean boom){
 		super(par1World, par2, par4, par6);
 		this.func_70105_a(sizeX, sizeY);
+		this.boom = boom;
 	}
 
 	public EntityGust(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig){
@@ -95,8 +97,8 @@ public class EntityGust extends EntityThrowable{
 				// handled separately below with func_70634_a on both sides.
 				if(!(p_70184_1_.field_72308_g instanceof EntityPlayer)){
 					p_70184_1_.field_72308_g.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u + 3D, p_70184_1_.field_72308_g.field_70161_v);
-					// Runs after the lift, so the gust takes the entity's raised position and
-					// moves on with it.
+					// Runs after the lift, so the gust takes the entity's raised position before
+					// it is removed below.
 					this.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u, p_70184_1_.field_72308_g.field_70161_v);
 				}
 			}
@@ -107,8 +109,7 @@ public class EntityGust extends EntityThrowable{
 				p.func_70634_a(p.field_70165_t, p.field_70163_u + 3D, p.field_70161_v);
 			}
 			
-			// Unlike EntityDekuNut, this method never calls func_70106_y, so a hit does not remove
-			// the gust here.
+			// As in EntityDekuNut, the gust is removed below once it has struck, so it strikes once.
 			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
 			
 			// Thirty-six crit particles at the gust's position, each with a slight upward drift of
@@ -119,6 +120,7 @@ public class EntityGust extends EntityThrowable{
 			if (!this.field_70170_p.field_72995_K){
 				if(boom){
 				}
+				func_70106_y();
 			}
 		}
 	}
@@ -151,17 +153,17 @@ public class EntityGust extends EntityThrowable{
 		this.field_70170_p.func_72869_a("explode", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, this.field_70163_u + 0.01D + (double)(this.field_70146_Z.nextFloat() * 1.0F), this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N, motionX, motionY, motionZ);
 		
 		// Blow away leaves the gust passes through
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150362_t && !this.field_70170_p.field_72995_K){
-			// (int) truncates toward zero, so a coordinate of -0.4 picks block 0, not -1. The
-			// lookup runs on both sides; only the change is made where field_72995_K is false.
-			field_70170_p.func_147480_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, true);
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150362_t && !this.field_70170_p.field_72995_K){
+			// func_76128_c rounds down, so a coordinate of -0.4 picks block -1. The lookup runs
+			// on both sides; only the change is made where field_72995_K is false.
+			field_70170_p.func_147480_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), true);
 		}
 		
 		// Blow out fire the gust passes through
-		if(this.field_70170_p.func_147439_a((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v) == Blocks.field_150480_ab && !this.field_70170_p.field_72995_K){
+		if(this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150480_ab && !this.field_70170_p.field_72995_K){
 			// Fire is swapped straight for field_150350_a. The check above re-reads the block, so
 			// it sees the result of any leaf removal.
-			field_70170_p.func_147449_b((int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, Blocks.field_150350_a);
+			field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v), Blocks.field_150350_a);
 		}
 
 		if(onGround) activated = true;
@@ -172,7 +174,7 @@ public class EntityGust extends EntityThrowable{
 	}
 
 	public void setDamage(double par1){
-		this.damage = 8D;
+		this.damage = par1;
 	}
 
 	public boolean isProjectile(){

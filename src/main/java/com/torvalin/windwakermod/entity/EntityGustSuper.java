@@ -5,6 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 
@@ -60,6 +61,7 @@ public class EntityGustSuper extends EntityThrowable {
 	public EntityGustSuper(World par1World, double par2, double par4, double par6, boolean boom) {
 		super(par1World, par2, par4, par6);
 		this.func_70105_a(sizeX, sizeY);
+		this.boom = boom;
 	}
 	
 	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean bool) {
@@ -127,6 +129,9 @@ public class EntityGustSuper extends EntityThrowable {
 
 			if (!field_70170_p.field_72995_K && boom) {
 			}
+			// Struck once: the gust is removed on the server.
+			if (!field_70170_p.field_72995_K)
+				func_70106_y();
 		}
 	}
 
@@ -147,20 +152,20 @@ public class EntityGustSuper extends EntityThrowable {
 	        }
 	
 			// Passing through grass or leaves sets fire around on the server
-			if ((this.field_70170_p.func_147439_a((int) (this.field_70165_t), (int) (this.field_70163_u),
-					(int) (this.field_70161_v)) == Blocks.field_150349_c
-					|| this.field_70170_p.func_147439_a((int) (this.field_70165_t), (int) (this.field_70163_u),
-							(int) (this.field_70161_v)) == Blocks.field_150362_t)
+			if ((this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),
+					MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150349_c
+					|| this.field_70170_p.func_147439_a(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.field_70163_u),
+							MathHelper.func_76128_c(this.field_70161_v)) == Blocks.field_150362_t)
 					&& !this.field_70170_p.field_72995_K) {
 				// Places fire one block above, in diagonal lines up to 11 blocks out, with 0 to 3
 				// blocks of random z jitter per block.
 				for (int i = 0; i < 12; i++) {
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) + i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) - i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) - i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
-					this.field_70170_p.func_147449_b((int) (this.field_70165_t) - i, (int) (this.field_70163_u) + 1,
-							(int) (this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) + i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) - i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
+					this.field_70170_p.func_147449_b(MathHelper.func_76128_c(this.field_70165_t) - i, MathHelper.func_76128_c(this.field_70163_u) + 1,
+							MathHelper.func_76128_c(this.field_70161_v) + i + this.field_70146_Z.nextInt(4), Blocks.field_150480_ab);
 				}
 			}
 			
@@ -174,7 +179,7 @@ public class EntityGustSuper extends EntityThrowable {
 	private double damage = 8D;
 
 	public void setDamage(double par1) {
-		this.damage = 8D;
+		this.damage = par1;
 	}
 	
 	public boolean isProjectile() {

@@ -21,6 +21,8 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityChicken;
@@ -263,6 +265,24 @@ public class MobsTest {
 	}
 
 	@Test
+	public void peahatDriftsAsFastTowardLowerXAndZAsTowardHigher() {
+		World world = Game.world();
+		EntityPeahat up = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
+		EntityPeahat down = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
+		EntityPlayer high = Game.player(world);
+		high.func_70107_b(100.5D, 64.0D, 100.5D);
+		EntityPlayer low = Game.player(world);
+		low.func_70107_b(-99.5D, 64.0D, -99.5D);
+		up.func_70097_a(new DamageSource("player", high, high), 1F);
+		down.func_70097_a(new DamageSource("player", low, low), 1F);
+		up.field_70159_w = up.field_70179_y = down.field_70159_w = down.field_70179_y = 0D;
+		Game.tick(world, 20);
+		assertTrue(up.field_70159_w > 0D);
+		assertEquals(-up.field_70159_w, down.field_70159_w, 1e-9);
+		assertEquals(-up.field_70179_y, down.field_70179_y, 1e-9);
+	}
+
+	@Test
 	public void peahatGlidesDownOnlyWhileInTheAir() {
 		World world = Game.world();
 		EntityPeahat peahat = egg(world, EntityPeahat.class, 0.5D, 64.0D, 0.5D);
@@ -328,6 +348,37 @@ public class MobsTest {
 			}
 			assertTrue(type.getName(), splits >= 3 && whole >= 3);
 		}
+	}
+
+	@Test
+	public void mobsThatBuildTheirOwnTasksChaseOnlyAtTheirOwnSpeed() {
+		Object[][] mobs = {
+			{ EntityUnKindChicken.class, 0.2F },
+			{ EntityShadowBeast.class, 0.2F },
+			{ EntityChuChu.class, 0.7F },
+			{ EntityRedead.class, 0.7F },
+			{ EntityGanondorf.class, 0.6F },
+		};
+		for (Object[] row : mobs) {
+			@SuppressWarnings("unchecked")
+			EntityLiving mob = egg(Game.world(), (Class<EntityLiving>) row[0], 0.5D, 64.0D, 0.5D);
+			int attacks = 0;
+			for (EntityAIBase task : mob.field_70714_bg.tasks)
+				if (task instanceof EntityAIAttackOnCollide) {
+					assertEquals(mob.getClass().getName(), (Float) row[1], ((EntityAIAttackOnCollide) task).speed, 1e-6);
+					attacks++;
+				}
+			assertEquals(2, attacks);
+		}
+	}
+
+	@Test
+	public void cabbageTheNightSpawnMakesToStayIsNotKilledAtOnce() {
+		World world = Game.world();
+		EntityCabbage cabbage = new EntityCabbage(world, false);
+		cabbage.func_70634_a(0.5D, 64.0D, 0.5D);
+		world.func_72838_d(cabbage);
+		assertFalse(cabbage.isDead);
 	}
 
 	@Test
