@@ -10,11 +10,12 @@ import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public class UseItemEvent {
 
-	/** Set when the held item was one from the table, so it is not eaten again as any food. */
+	/** Set when the held item was one from the table, so it is not eaten again as any food. The
+	 * client and server threads share this handler, so onItemUsed is synchronized. */
 	private boolean ate;
 
 	@SubscribeEvent
-	public void onItemUsed(PlayerInteractEvent event) {
+	public synchronized void onItemUsed(PlayerInteractEvent event) {
 		ate = false;
 
 		//Adds food heal amounts.
