@@ -28,7 +28,7 @@ public class EntityBomb extends EntityThrowable {
 	float sizeX = 0.6f;
 	float sizeY = 0.6f;
 
-	EntityPlayer field_70192_c;
+	EntityPlayer thrower;
 
 	public EntityBomb(World par1World, double par2, double par4, double par6)
 	{
@@ -56,7 +56,7 @@ public class EntityBomb extends EntityThrowable {
 		onGround = false;
 		// The thrower must be an EntityPlayer. Any other EntityLivingBase makes this cast throw
 		// ClassCastException.
-		field_70192_c =  ((EntityPlayer)par2EntityLivingBase);
+		thrower =  ((EntityPlayer)par2EntityLivingBase);
 	}
 	public EntityBomb(World par1World)
 	{
@@ -84,7 +84,7 @@ public class EntityBomb extends EntityThrowable {
 		field_92057_e3 = 4;
 		activated = false;
 		onGround = false;
-		field_70192_c =  ((EntityPlayer)thrower);
+		this.thrower =  ((EntityPlayer)thrower);
 
 	}
 

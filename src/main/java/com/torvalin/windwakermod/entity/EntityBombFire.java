@@ -30,7 +30,7 @@ public class EntityBombFire extends EntityThrowable {
 	float sizeX = 0.6f;
 	float sizeY = 0.6f;
 
-	EntityPlayer field_70192_c;
+	EntityPlayer thrower;
 
 	public EntityBombFire(World par1World, double par2, double par4, double par6)
 	{
@@ -54,7 +54,7 @@ public class EntityBombFire extends EntityThrowable {
 		field_92057_e3 = 4;
 		activated = false;
 		onGround = false;
-		field_70192_c =  ((EntityPlayer)par2EntityLivingBase);
+		thrower =  ((EntityPlayer)par2EntityLivingBase);
 	}
 	public EntityBombFire(World par1World)
 	{
@@ -83,7 +83,7 @@ public class EntityBombFire extends EntityThrowable {
 		activated = false;
 		onGround = false;
 		// The thrower must be an EntityPlayer, or this cast throws ClassCastException.
-		field_70192_c =  ((EntityPlayer)thrower);
+		this.thrower =  ((EntityPlayer)thrower);
 
 	}
 

@@ -262,8 +262,8 @@ public class ModelShadowBeast extends ModelBase {
 		boolean dying = entityBeast.getDying();
 	}
 	
-	private float func_78172_a(float p_78172_1_, float p_78172_2_) {
-		return (Math.abs(p_78172_1_ % p_78172_2_ - p_78172_2_ * 0.5F) - p_78172_2_ * 0.25F) / (p_78172_2_ * 0.25F);
+	private float triangleWave(float value, float period) {
+		return (Math.abs(value % period - period * 0.5F) - period * 0.25F) / (period * 0.25F);
 	}
 	
 }
