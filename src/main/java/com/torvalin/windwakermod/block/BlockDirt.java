@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.util.IIcon;
 
 public class BlockDirt extends Block {
-	public BlockDirt(Material p_i45394_1_) {
-		super(p_i45394_1_);
+	public BlockDirt(Material material) {
+		super(material);
 	}
 
 	private IIcon alternateTexture1;
@@ -20,13 +20,13 @@ public class BlockDirt extends Block {
 	 * other side, 0 included, gets alternateTexture1, which is registered from wwdirt.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int p_149691_1_, int p_149691_2_) {
-		return p_149691_1_ == 1 ? this.field_149761_L : this.alternateTexture1;
+	public IIcon func_149691_a(int side, int meta) {
+		return side == 1 ? this.field_149761_L : this.alternateTexture1;
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void func_149651_a(IIconRegister p_149651_1_) {
-		this.field_149761_L = p_149651_1_.func_94245_a("windwakermod:wwdirtside");
-		this.alternateTexture1 = p_149651_1_.func_94245_a("windwakermod:wwdirt");
+	public void func_149651_a(IIconRegister iconRegister) {
+		this.field_149761_L = iconRegister.func_94245_a("windwakermod:wwdirtside");
+		this.alternateTexture1 = iconRegister.func_94245_a("windwakermod:wwdirt");
 	}
 }

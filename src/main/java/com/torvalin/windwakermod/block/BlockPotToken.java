@@ -195,9 +195,9 @@ public class BlockPotToken extends BlockContainer{
 
     }
 
-    public void setFanfare(boolean f)
+    public void setFanfare(boolean fanfare)
     {
-        this.fanfare=f;
+        this.fanfare=fanfare;
 
     }
 

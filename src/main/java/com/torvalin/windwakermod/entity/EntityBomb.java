@@ -30,9 +30,9 @@ public class EntityBomb extends EntityThrowable {
 
 	EntityPlayer thrower;
 
-	public EntityBomb(World par1World, double par2, double par4, double par6)
+	public EntityBomb(World par1World, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(par1World, x, y, z);
 		// sizeX and sizeY already hold 0.6 here, because field initializers run after super()
 		// returns and before the rest of the body.
 		func_70105_a(sizeX, sizeY);

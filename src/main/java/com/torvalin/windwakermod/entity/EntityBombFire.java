@@ -32,9 +32,9 @@ public class EntityBombFire extends EntityThrowable {
 
 	EntityPlayer thrower;
 
-	public EntityBombFire(World par1World, double par2, double par4, double par6)
+	public EntityBombFire(World par1World, double x, double y, double z)
 	{
-		super(par1World, par2, par4, par6);
+		super(par1World, x, y, z);
 		func_70105_a(sizeX, sizeY);
 
 		field_92057_e = 2;

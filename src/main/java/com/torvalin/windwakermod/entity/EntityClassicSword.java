@@ -32,8 +32,8 @@ public class EntityClassicSword extends EntityThrowable{
 		super(par1World, par2EntityLiving);
 	}
 
-	public EntityClassicSword(World par1World, double par2, double par4, double par6){
-		super(par1World, par2, par4, par6);
+	public EntityClassicSword(World par1World, double x, double y, double z){
+		super(par1World, x, y, z);
 	}
 
 	public EntityClassicSword(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig) {
@@ -56,8 +56,8 @@ public class EntityClassicSword extends EntityThrowable{
 
 	private double damage = 8D;
 
-	public void setDamage(double par1){
-		this.damage = par1;
+	public void setDamage(double newDamage){
+		this.damage = newDamage;
 	}
 
 	public boolean isProjectile(){

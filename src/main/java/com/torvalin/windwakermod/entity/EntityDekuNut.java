@@ -52,12 +52,12 @@ public class EntityDekuNut extends EntityThrowable{
 		this.func_70105_a(sizeX, sizeY);
 	}
 
-	public EntityDekuNut(World par1World, double par2, double par4, double par6){
-		super(par1World, par2, par4, par6);
+	public EntityDekuNut(World par1World, double x, double y, double z){
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 	}
-	public EntityDekuNut(World par1World, double par2, double par4, double par6, boolean boom){
-		super(par1World, par2, par4, par6);
+	public EntityDekuNut(World par1World, double x, double y, double z, boolean boom){
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 		this.boom = boom;
 	}
@@ -80,15 +80,15 @@ public class EntityDekuNut extends EntityThrowable{
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_){
+	protected void func_70184_a(MovingObjectPosition hit){
 		// A block hit leaves field_72308_g null and skips everything, so the nut plays no sound
 		// and is not removed by this method.
-		if (p_70184_1_.field_72308_g != null){
+		if (hit.field_72308_g != null){
 			int amount = 5;
 			// 5 damage normally, 18 against EntityPeahat.
-			if(p_70184_1_.field_72308_g instanceof EntityPeahat) amount = 18;
+			if(hit.field_72308_g instanceof EntityPeahat) amount = 18;
 			this.func_85030_a("windwakermod:item.dekuseed_hit", 1.0F, 1.0F);
-			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
 			// Thirty-six crit particles at the nut's position, each with a slight upward drift of
 			// 0.01.
 			for (int i = 0; i < 36; i++) {
@@ -115,8 +115,8 @@ public class EntityDekuNut extends EntityThrowable{
 		super.func_70071_h_();
 	}
 
-	public void setDamage(double par1){
-		this.damage = par1;
+	public void setDamage(double newDamage){
+		this.damage = newDamage;
 	}
 
 	public boolean isProjectile(){

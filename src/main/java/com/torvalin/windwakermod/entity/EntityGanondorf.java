@@ -96,27 +96,27 @@ public class EntityGanondorf extends ProgressionAI implements IBossDisplayData {
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+		super.func_70628_a(recentlyHit, lootingLevel);
 		// Three item_bluechuslime are dropped on top of whatever the superclass drops.
 		this.func_145779_a(WWMod.item_bluechuslime, 3);
 	}
 
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_){
+	public IEntityLivingData func_110161_a(IEntityLivingData data){
 		// Starts the ganondorfbattle track each time this runs, before the superclass handles the
 		// data.
 		TickHandler.playFightMusic("ganondorfbattle");
-		return super.func_110161_a(p_110161_1_);
+		return super.func_110161_a(data);
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer p_70100_1_){
-		if(p_70100_1_.field_82175_bq && !p_70100_1_.field_71075_bZ.field_75098_d){
+	public void func_70100_b_(EntityPlayer player){
+		if(player.field_82175_bq && !player.field_71075_bZ.field_75098_d){
 		}
 		if(!this.field_70170_p.field_72995_K){
 		}
-		super.func_70100_b_(p_70100_1_);
+		super.func_70100_b_(player);
 	}
 
 	@Override

@@ -59,23 +59,23 @@ public class EntityGoat extends ProgressionAI{
 	}
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2){
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel){
+		super.func_70628_a(recentlyHit, lootingLevel);
 		// Three item_bluechuslime are added after the superclass drops.
 		this.func_145779_a(WWMod.item_bluechuslime, 3);
 	}
 
 	@Override
-	public IEntityLivingData func_110161_a(IEntityLivingData p_110161_1_){
+	public IEntityLivingData func_110161_a(IEntityLivingData data){
 		// Played at this entity through the world, once per call, before the superclass handles
 		// the data.
 		this.field_70170_p.func_72956_a(this, "windwakermod:chuchutalk", 1.0F, 1.0F);
-		return super.func_110161_a(p_110161_1_);
+		return super.func_110161_a(data);
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer p_70100_1_){
-		super.func_70100_b_(p_70100_1_);
+	public void func_70100_b_(EntityPlayer player){
+		super.func_70100_b_(player);
 	}
 
 	@Override

@@ -57,13 +57,13 @@ public class EntityGust extends EntityThrowable{
 		this.func_70105_a(sizeX, sizeY);
 	}
 
-	public EntityGust(World par1World, double par2, double par4, double par6){
-		super(par1World, par2, par4, par6);
+	public EntityGust(World par1World, double x, double y, double z){
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 	}
 
-	public EntityGust(World par1World, double par2, double par4, double par6, boolean boom){
-		super(par1World, par2, par4, par6);
+	public EntityGust(World par1World, double x, double y, double z, boolean boom){
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 		this.boom = boom;
 	}
@@ -86,8 +86,8 @@ public class EntityGust extends EntityThrowable{
 	}
 
 	@Override
-	protected void func_70184_a(MovingObjectPosition p_70184_1_){
-		if (p_70184_1_.field_72308_g != null){
+	protected void func_70184_a(MovingObjectPosition hit){
+		if (hit.field_72308_g != null){
 			// 9 damage normally, raised to 18 against EntityPeahat below.
 			int amount = 9;
 			
@@ -95,22 +95,22 @@ public class EntityGust extends EntityThrowable{
 			if(!this.field_70170_p.field_72995_K){
 				// Non-players are moved 3 up with func_70107_b, server side only. Players are
 				// handled separately below with func_70634_a on both sides.
-				if(!(p_70184_1_.field_72308_g instanceof EntityPlayer)){
-					p_70184_1_.field_72308_g.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u + 3D, p_70184_1_.field_72308_g.field_70161_v);
+				if(!(hit.field_72308_g instanceof EntityPlayer)){
+					hit.field_72308_g.func_70107_b(hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u + 3D, hit.field_72308_g.field_70161_v);
 					// Runs after the lift, so the gust takes the entity's raised position before
 					// it is removed below.
-					this.func_70107_b(p_70184_1_.field_72308_g.field_70165_t, p_70184_1_.field_72308_g.field_70163_u, p_70184_1_.field_72308_g.field_70161_v);
+					this.func_70107_b(hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u, hit.field_72308_g.field_70161_v);
 				}
 			}
-			if(p_70184_1_.field_72308_g instanceof EntityPeahat) amount = 18;
+			if(hit.field_72308_g instanceof EntityPeahat) amount = 18;
 			
-			if(p_70184_1_.field_72308_g instanceof EntityPlayer){
-				EntityPlayer p = (EntityPlayer)p_70184_1_.field_72308_g;
+			if(hit.field_72308_g instanceof EntityPlayer){
+				EntityPlayer p = (EntityPlayer)hit.field_72308_g;
 				p.func_70634_a(p.field_70165_t, p.field_70163_u + 3D, p.field_70161_v);
 			}
 			
 			// As in EntityDekuNut, the gust is removed below once it has struck, so it strikes once.
-			p_70184_1_.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
 			
 			// Thirty-six crit particles at the gust's position, each with a slight upward drift of
 			// 0.01.
@@ -173,8 +173,8 @@ public class EntityGust extends EntityThrowable{
 		super.func_70071_h_();
 	}
 
-	public void setDamage(double par1){
-		this.damage = par1;
+	public void setDamage(double newDamage){
+		this.damage = newDamage;
 	}
 
 	public boolean isProjectile(){

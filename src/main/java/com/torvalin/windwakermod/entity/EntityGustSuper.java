@@ -53,13 +53,13 @@ public class EntityGustSuper extends EntityThrowable {
 		this.func_70105_a(sizeX, sizeY);
 	}
 
-	public EntityGustSuper(World par1World, double par2, double par4, double par6) {
-		super(par1World, par2, par4, par6);
+	public EntityGustSuper(World par1World, double x, double y, double z) {
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 	}
 	
-	public EntityGustSuper(World par1World, double par2, double par4, double par6, boolean boom) {
-		super(par1World, par2, par4, par6);
+	public EntityGustSuper(World par1World, double x, double y, double z, boolean boom) {
+		super(par1World, x, y, z);
 		this.func_70105_a(sizeX, sizeY);
 		this.boom = boom;
 	}
@@ -178,8 +178,8 @@ public class EntityGustSuper extends EntityThrowable {
 	
 	private double damage = 8D;
 
-	public void setDamage(double par1) {
-		this.damage = par1;
+	public void setDamage(double newDamage) {
+		this.damage = newDamage;
 	}
 	
 	public boolean isProjectile() {

@@ -83,8 +83,8 @@ public class EntityMidna extends ProgressionAI {
 	/**
 	 * Fixed drops with no random or looting scaling.
 	 */
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 		func_145779_a(WWMod.item_rupeeblue, 1);
 		func_145779_a(WWMod.item_shadowShard, 4);
 	}

@@ -120,8 +120,8 @@ public class EntityPeahat extends ProgressionAI {
 		return "windwakermod:peahathit";
 	}
 
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 		func_145779_a(Items.field_151008_G, 3);
 		
 		//Apply the token drop

@@ -78,7 +78,7 @@ public class EntityPlant extends ProgressionAI {
 
 	//have the plant not be knocked back when triggered.
 	@Override
-	public void func_70653_a(Entity par1Entity, float par2, double par3, double par5) {
+	public void func_70653_a(Entity par1Entity, float strength, double xRatio, double zRatio) {
 
 	}
 
@@ -119,8 +119,8 @@ public class EntityPlant extends ProgressionAI {
 	// -------------------- Drops -----------------------
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 
 		// The token roll comes after the super drops, so both happen on the same death.
 		ProgressionLoot.getTokenLootForEntity(this, this.field_70146_Z, WWMod.item_babatoken, 

@@ -112,8 +112,8 @@ public class EntityRedead extends ProgressionAI {
 	// -------------------- Drops -----------------------
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 
 		//drop a rupee
 

@@ -173,8 +173,8 @@ public class EntityShadowBeast extends ProgressionAI {
 	// -------------------- Drops -----------------------
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 
 		this.func_145779_a(WWMod.item_shadowShard, 1);
 
@@ -194,7 +194,7 @@ public class EntityShadowBeast extends ProgressionAI {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource p_70645_1_) {
+	public void func_70645_a(DamageSource source) {
 
 
 		// nextInt(4) == 2 gives a 1 in 4 chance of two new beasts at this spot. Each can split
@@ -212,7 +212,7 @@ public class EntityShadowBeast extends ProgressionAI {
 			}
 		}
 		// Children are already in the world before the super death handling runs.
-		super.func_70645_a(p_70645_1_);
+		super.func_70645_a(source);
 	}
 
 

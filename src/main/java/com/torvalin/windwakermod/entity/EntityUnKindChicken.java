@@ -120,8 +120,8 @@ public class EntityUnKindChicken extends ProgressionAI {
 	// -------------------- Drops -----------------------
 
 	@Override
-	protected void func_70628_a(boolean par1, int par2) {
-		super.func_70628_a(par1, par2);
+	protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+		super.func_70628_a(recentlyHit, lootingLevel);
 
 		// Adds 4 Items.field_151076_bf after the super drops, on every death.
 		this.func_145779_a(Items.field_151076_bf, 4);
@@ -142,7 +142,7 @@ public class EntityUnKindChicken extends ProgressionAI {
 	}
 
 	@Override
-	public void func_70645_a(DamageSource p_70645_1_) {
+	public void func_70645_a(DamageSource source) {
 
 
 		// nextInt(4) == 2 gives a 1 in 4 chance of two new chickens at this spot. Each can split
@@ -160,7 +160,7 @@ public class EntityUnKindChicken extends ProgressionAI {
 			}
 		}
 		// Children are spawned before the super death handling runs.
-		super.func_70645_a(p_70645_1_);
+		super.func_70645_a(source);
 	}
 
 	@Override

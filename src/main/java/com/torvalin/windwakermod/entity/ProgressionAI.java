@@ -89,9 +89,9 @@ public class ProgressionAI extends EntityMob
     	return null;
     }
     @Override
-    public void func_70645_a(DamageSource p_70645_1_)
+    public void func_70645_a(DamageSource source)
 	  {
-		super.func_70645_a(p_70645_1_);
+		super.func_70645_a(source);
 		  
 		// 42 passes × 8 spawns = 336 reddust particles. An x or z term with -0.5 falls in [-0.55,
 		// -0.05); one with +0.5 falls in [-0.05, 0.45). For reddust the last three arguments are

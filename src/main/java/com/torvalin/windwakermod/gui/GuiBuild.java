@@ -32,10 +32,10 @@ public class GuiBuild extends GuiScreen {
     }
 
     @Override
-    public void func_73863_a(int x, int y, float par3) {
+    public void func_73863_a(int x, int y, float partialTicks) {
         // Background is drawn before super so the button renders on top.
         this.func_146276_q_();
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
         // Prints once per frame.
         System.out.print("drawing gui.\n");
     }

@@ -38,7 +38,7 @@ public class GuiTest extends GuiScreen {
 
 	 
 	@Override
-    public void func_73863_a(int x, int y, float par3) {
+    public void func_73863_a(int x, int y, float partialTicks) {
         Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation("windwakermod:gui/welcome/welcomeinterface.png"));
 
         // Draws a 228×214 region from the texture's top-left corner. The x offset of 114 is half
@@ -49,7 +49,7 @@ public class GuiTest extends GuiScreen {
         GL11.glPopMatrix();
         GL11.glPushMatrix();
         
-        super.func_73863_a(x, y, par3);
+        super.func_73863_a(x, y, partialTicks);
         this.func_73732_a(field_146289_q, "\u00a78Welcome to Zelda Infinity", this.field_146294_l/2 + 12, this.field_146295_m/2 -150, -1);
        	this.func_73732_a(field_146289_q, "\u00a78Thank you for trying", this.field_146294_l/2 + 12, this.field_146295_m/2 -140, -1);      	
        	this.func_73732_a(field_146289_q, "\u00a78Our mod", this.field_146294_l/2 + 12, this.field_146295_m/2-120, -1);
@@ -99,17 +99,17 @@ public class GuiTest extends GuiScreen {
 	}
 	
 	@Override
-    protected void func_73864_a(int par1, int par2, int par3)
+    protected void func_73864_a(int x, int y, int button)
     {
 		
-        super.func_73864_a(par1, par2, par3);
+        super.func_73864_a(x, y, button);
         
     }
 	
 	@Override
-	  public void func_73878_a(boolean par1, int par2)
+	  public void func_73878_a(boolean result, int id)
 	    {
-	        super.func_73878_a(par1, par2);
+	        super.func_73878_a(result, id);
 	    }
 
 	 @Override

@@ -34,12 +34,12 @@ public class GuiTitle extends GuiScreen {
 	}
 
 	@Override
-	public void func_73863_a(int x, int y, float par3) {
+	public void func_73863_a(int x, int y, float partialTicks) {
 		this.func_146276_q_();
 		// 16777215 is 0xFFFFFF, white text.
 		this.func_73732_a(this.field_146289_q, WWMod.MODNAME, this.field_146294_l / 2, this.field_146295_m / 4, 16777215);
 		this.func_73732_a(this.field_146289_q, WWMod.MAJOR_VERSION + " - " + WWMod.Chapter, this.field_146294_l / 2, this.field_146295_m / 4 + 12, 16777215);
-		super.func_73863_a(x, y, par3);
+		super.func_73863_a(x, y, partialTicks);
 	}
 
 	@Override

@@ -140,53 +140,53 @@ public class ModelBomb extends ModelParent
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f0, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles go to the base model before any part is drawn, so this frame's values apply to every
     // part.
-    this.setRotationAngles(f0, f1, f2, f3, f4, f5);
-    // Every part gets the same scale f5.
-    Left_Case.func_78785_a(f5);
-    Case_Base.func_78785_a(f5);
-    Front_Case.func_78785_a(f5);
-    Left_Bottom_Corner.func_78785_a(f5);
-    Back_Case.func_78785_a(f5);
-    Right_Case.func_78785_a(f5);
-    Fuse.func_78785_a(f5);
-    Right_Bottom_Corner.func_78785_a(f5);
-    Back_And_Front_Bottom_Corner.func_78785_a(f5);
-    Left_Top_Corner.func_78785_a(f5);
-    Back_And_Front_Top_Corner.func_78785_a(f5);
-    Right_Top_Corner.func_78785_a(f5);
-    Top_Case.func_78785_a(f5);
-    Bottom_Case.func_78785_a(f5);
-    Center_Corners.func_78785_a(f5);
-    Metal_Cap.func_78785_a(f5);
+    this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Every part gets the same scale scale.
+    Left_Case.func_78785_a(scale);
+    Case_Base.func_78785_a(scale);
+    Front_Case.func_78785_a(scale);
+    Left_Bottom_Corner.func_78785_a(scale);
+    Back_Case.func_78785_a(scale);
+    Right_Case.func_78785_a(scale);
+    Fuse.func_78785_a(scale);
+    Right_Bottom_Corner.func_78785_a(scale);
+    Back_And_Front_Bottom_Corner.func_78785_a(scale);
+    Left_Top_Corner.func_78785_a(scale);
+    Back_And_Front_Top_Corner.func_78785_a(scale);
+    Right_Top_Corner.func_78785_a(scale);
+    Top_Case.func_78785_a(scale);
+    Bottom_Case.func_78785_a(scale);
+    Center_Corners.func_78785_a(scale);
+    Metal_Cap.func_78785_a(scale);
   }
   
   @Override
-  public void renderModel(float f)
+  public void renderModel(float scale)
   {
     // Unlike func_78088_a, this path never calls setRotationAngles. Parts draw with whatever
     // angles they already hold.
-    super.renderModel(f);
-    this.Left_Case.func_78785_a(f);
-    this.Case_Base.func_78785_a(f);
-    this.Front_Case.func_78785_a(f);
-    this.Left_Bottom_Corner.func_78785_a(f);
-    this.Back_Case.func_78785_a(f);
-    this.Right_Case.func_78785_a(f);
-    this.Fuse.func_78785_a(f);
-    this.Right_Bottom_Corner.func_78785_a(f);
-    this.Back_And_Front_Bottom_Corner.func_78785_a(f);
-    this.Left_Top_Corner.func_78785_a(f);
-    this.Back_And_Front_Top_Corner.func_78785_a(f);
-    this.Right_Top_Corner.func_78785_a(f);
-    this.Top_Case.func_78785_a(f);
-    this.Bottom_Case.func_78785_a(f);
-    this.Center_Corners.func_78785_a(f);
-    this.Metal_Cap.func_78785_a(f);
+    super.renderModel(scale);
+    this.Left_Case.func_78785_a(scale);
+    this.Case_Base.func_78785_a(scale);
+    this.Front_Case.func_78785_a(scale);
+    this.Left_Bottom_Corner.func_78785_a(scale);
+    this.Back_Case.func_78785_a(scale);
+    this.Right_Case.func_78785_a(scale);
+    this.Fuse.func_78785_a(scale);
+    this.Right_Bottom_Corner.func_78785_a(scale);
+    this.Back_And_Front_Bottom_Corner.func_78785_a(scale);
+    this.Left_Top_Corner.func_78785_a(scale);
+    this.Back_And_Front_Top_Corner.func_78785_a(scale);
+    this.Right_Top_Corner.func_78785_a(scale);
+    this.Top_Case.func_78785_a(scale);
+    this.Bottom_Case.func_78785_a(scale);
+    this.Center_Corners.func_78785_a(scale);
+    this.Metal_Cap.func_78785_a(scale);
   }
 
   /**

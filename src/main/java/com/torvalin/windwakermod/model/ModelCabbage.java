@@ -143,27 +143,27 @@ public class ModelCabbage extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f0, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f0, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are applied before any part renders.
-    this.setRotationAngles(f0, f1, f2, f3, f4, f5);
-    Hat_Tip.func_78785_a(f5);
-    Neck.func_78785_a(f5);
-    Right_Arm.func_78785_a(f5);
-    Left_Arm.func_78785_a(f5);
-    Right_Leg.func_78785_a(f5);
-    Left_Leg.func_78785_a(f5);
-    Body.func_78785_a(f5);
-    Base_Bottom.func_78785_a(f5);
-    Head.func_78785_a(f5);
-    Base_Top.func_78785_a(f5);
-    Hat_Band.func_78785_a(f5);
-    Hat_Base.func_78785_a(f5);
-    Hat_Fall.func_78785_a(f5);
-    Hat_Droop.func_78785_a(f5);
-    Hat_Stop.func_78785_a(f5);
-    Hat_End.func_78785_a(f5);
+    this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    Hat_Tip.func_78785_a(scale);
+    Neck.func_78785_a(scale);
+    Right_Arm.func_78785_a(scale);
+    Left_Arm.func_78785_a(scale);
+    Right_Leg.func_78785_a(scale);
+    Left_Leg.func_78785_a(scale);
+    Body.func_78785_a(scale);
+    Base_Bottom.func_78785_a(scale);
+    Head.func_78785_a(scale);
+    Base_Top.func_78785_a(scale);
+    Hat_Band.func_78785_a(scale);
+    Hat_Base.func_78785_a(scale);
+    Hat_Fall.func_78785_a(scale);
+    Hat_Droop.func_78785_a(scale);
+    Hat_Stop.func_78785_a(scale);
+    Hat_End.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)

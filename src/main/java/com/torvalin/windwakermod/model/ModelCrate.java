@@ -92,127 +92,127 @@ public class ModelCrate extends ModelParent
 	}
 
 	/**
-	 * Only par7 is used, passed to each part; the other arguments are ignored, so the crate never
+	 * Only scale is used, passed to each part; the other arguments are ignored, so the crate never
 	 * animates. Every angle is reset to zero right before each part is drawn. The crate therefore
 	 * always renders axis-aligned, whatever values the shared parts held before.
 	 */
 	@Override
-	public void func_78088_a(final Entity par1, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7)
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
 	{
 		this.Base.field_78795_f = 0.0f;
 		this.Base.field_78796_g = 0.0f;
 		this.Base.field_78808_h = 0.0f;
-		this.Base.func_78791_b(par7);
+		this.Base.func_78791_b(scale);
 		this.Bar_1.field_78795_f = 0.0f;
 		this.Bar_1.field_78796_g = 0.0f;
 		this.Bar_1.field_78808_h = 0.0f;
-		this.Bar_1.func_78791_b(par7);
+		this.Bar_1.func_78791_b(scale);
 		this.Bar_2.field_78795_f = 0.0f;
 		this.Bar_2.field_78796_g = 0.0f;
 		this.Bar_2.field_78808_h = 0.0f;
-		this.Bar_2.func_78791_b(par7);
+		this.Bar_2.func_78791_b(scale);
 		this.Bar_3.field_78795_f = 0.0f;
 		this.Bar_3.field_78796_g = 0.0f;
 		this.Bar_3.field_78808_h = 0.0f;
-		this.Bar_3.func_78791_b(par7);
+		this.Bar_3.func_78791_b(scale);
 		this.Bar_4.field_78795_f = 0.0f;
 		this.Bar_4.field_78796_g = 0.0f;
 		this.Bar_4.field_78808_h = 0.0f;
-		this.Bar_4.func_78791_b(par7);
+		this.Bar_4.func_78791_b(scale);
 		this.Bar_5.field_78795_f = 0.0f;
 		this.Bar_5.field_78796_g = 0.0f;
 		this.Bar_5.field_78808_h = 0.0f;
-		this.Bar_5.func_78791_b(par7);
+		this.Bar_5.func_78791_b(scale);
 		this.Bar_6.field_78795_f = 0.0f;
 		this.Bar_6.field_78796_g = 0.0f;
 		this.Bar_6.field_78808_h = 0.0f;
-		this.Bar_6.func_78791_b(par7);
+		this.Bar_6.func_78791_b(scale);
 		this.Bar_7.field_78795_f = 0.0f;
 		this.Bar_7.field_78796_g = 0.0f;
 		this.Bar_7.field_78808_h = 0.0f;
-		this.Bar_7.func_78791_b(par7);
+		this.Bar_7.func_78791_b(scale);
 		this.Bar_8.field_78795_f = 0.0f;
 		this.Bar_8.field_78796_g = 0.0f;
 		this.Bar_8.field_78808_h = 0.0f;
-		this.Bar_8.func_78791_b(par7);
+		this.Bar_8.func_78791_b(scale);
 		this.Pole_1.field_78795_f = 0.0f;
 		this.Pole_1.field_78796_g = 0.0f;
 		this.Pole_1.field_78808_h = 0.0f;
-		this.Pole_1.func_78791_b(par7);
+		this.Pole_1.func_78791_b(scale);
 		this.Pole_2.field_78795_f = 0.0f;
 		this.Pole_2.field_78796_g = 0.0f;
 		this.Pole_2.field_78808_h = 0.0f;
-		this.Pole_2.func_78791_b(par7);
+		this.Pole_2.func_78791_b(scale);
 		this.Pole_3.field_78795_f = 0.0f;
 		this.Pole_3.field_78796_g = 0.0f;
 		this.Pole_3.field_78808_h = 0.0f;
-		this.Pole_3.func_78791_b(par7);
+		this.Pole_3.func_78791_b(scale);
 		this.Pole_4.field_78795_f = 0.0f;
 		this.Pole_4.field_78796_g = 0.0f;
 		this.Pole_4.field_78808_h = 0.0f;
-		this.Pole_4.func_78791_b(par7);
+		this.Pole_4.func_78791_b(scale);
 	}
 
 	/**
-	 * Draws the same thirteen parts as func_78088_a, with par1 in place of par7. When adding or
+	 * Draws the same thirteen parts as func_78088_a, at the scale it is given. When adding or
 	 * removing a part, change both lists. The parent's renderModel runs first, before any part is
 	 * drawn.
 	 */
 	@Override
-	public void renderModel(float par1)
+	public void renderModel(float scale)
 	{
-		super.renderModel(par1);
+		super.renderModel(scale);
 		this.Base.field_78795_f = 0.0f;
 		this.Base.field_78796_g = 0.0f;
 		this.Base.field_78808_h = 0.0f;
-		this.Base.func_78791_b(par1);
+		this.Base.func_78791_b(scale);
 		this.Bar_1.field_78795_f = 0.0f;
 		this.Bar_1.field_78796_g = 0.0f;
 		this.Bar_1.field_78808_h = 0.0f;
-		this.Bar_1.func_78791_b(par1);
+		this.Bar_1.func_78791_b(scale);
 		this.Bar_2.field_78795_f = 0.0f;
 		this.Bar_2.field_78796_g = 0.0f;
 		this.Bar_2.field_78808_h = 0.0f;
-		this.Bar_2.func_78791_b(par1);
+		this.Bar_2.func_78791_b(scale);
 		this.Bar_3.field_78795_f = 0.0f;
 		this.Bar_3.field_78796_g = 0.0f;
 		this.Bar_3.field_78808_h = 0.0f;
-		this.Bar_3.func_78791_b(par1);
+		this.Bar_3.func_78791_b(scale);
 		this.Bar_4.field_78795_f = 0.0f;
 		this.Bar_4.field_78796_g = 0.0f;
 		this.Bar_4.field_78808_h = 0.0f;
-		this.Bar_4.func_78791_b(par1);
+		this.Bar_4.func_78791_b(scale);
 		this.Bar_5.field_78795_f = 0.0f;
 		this.Bar_5.field_78796_g = 0.0f;
 		this.Bar_5.field_78808_h = 0.0f;
-		this.Bar_5.func_78791_b(par1);
+		this.Bar_5.func_78791_b(scale);
 		this.Bar_6.field_78795_f = 0.0f;
 		this.Bar_6.field_78796_g = 0.0f;
 		this.Bar_6.field_78808_h = 0.0f;
-		this.Bar_6.func_78791_b(par1);
+		this.Bar_6.func_78791_b(scale);
 		this.Bar_7.field_78795_f = 0.0f;
 		this.Bar_7.field_78796_g = 0.0f;
 		this.Bar_7.field_78808_h = 0.0f;
-		this.Bar_7.func_78791_b(par1);
+		this.Bar_7.func_78791_b(scale);
 		this.Bar_8.field_78795_f = 0.0f;
 		this.Bar_8.field_78796_g = 0.0f;
 		this.Bar_8.field_78808_h = 0.0f;
-		this.Bar_8.func_78791_b(par1);
+		this.Bar_8.func_78791_b(scale);
 		this.Pole_1.field_78795_f = 0.0f;
 		this.Pole_1.field_78796_g = 0.0f;
 		this.Pole_1.field_78808_h = 0.0f;
-		this.Pole_1.func_78791_b(par1);
+		this.Pole_1.func_78791_b(scale);
 		this.Pole_2.field_78795_f = 0.0f;
 		this.Pole_2.field_78796_g = 0.0f;
 		this.Pole_2.field_78808_h = 0.0f;
-		this.Pole_2.func_78791_b(par1);
+		this.Pole_2.func_78791_b(scale);
 		this.Pole_3.field_78795_f = 0.0f;
 		this.Pole_3.field_78796_g = 0.0f;
 		this.Pole_3.field_78808_h = 0.0f;
-		this.Pole_3.func_78791_b(par1);
+		this.Pole_3.func_78791_b(scale);
 		this.Pole_4.field_78795_f = 0.0f;
 		this.Pole_4.field_78796_g = 0.0f;
 		this.Pole_4.field_78808_h = 0.0f;
-		this.Pole_4.func_78791_b(par1);
+		this.Pole_4.func_78791_b(scale);
 	}
 }

@@ -96,68 +96,68 @@ public class ModelDekuLeaf extends ModelBase
 	}
 
 	/**
-	 * Only par7 is used. Each arm pair gets equal and opposite values in the third angle field,
+	 * Only scale is used. Each arm pair gets equal and opposite values in the third angle field,
 	 * and the magnitude grows upward: 0.1396264, 0.5235988, 0.8726646. Keep the signs paired or
 	 * the leaf loses its left-right symmetry.
 	 */
 	@Override
-	public void func_78088_a(final Entity par1, final float par2, final float par3, final float par4, final float par5, final float par6, final float par7)
+	public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale)
 	{
 		this.Base.field_78795_f = 0.0f;
 		this.Base.field_78796_g = 0.0f;
 		this.Base.field_78808_h = 0.0f;
-		this.Base.func_78791_b(par7);
+		this.Base.func_78791_b(scale);
 		this.Top.field_78795_f = 0.0f;
 		this.Top.field_78796_g = 0.0f;
 		this.Top.field_78808_h = 0.0f;
-		this.Top.func_78791_b(par7);
+		this.Top.func_78791_b(scale);
 		this.Tip.field_78795_f = 0.0f;
 		this.Tip.field_78796_g = 0.0f;
 		this.Tip.field_78808_h = 0.0f;
-		this.Tip.func_78791_b(par7);
+		this.Tip.func_78791_b(scale);
 		this.Tippy_Top.field_78795_f = 0.0f;
 		this.Tippy_Top.field_78796_g = 0.0f;
 		this.Tippy_Top.field_78808_h = 0.0f;
-		this.Tippy_Top.func_78791_b(par7);
+		this.Tippy_Top.func_78791_b(scale);
 		this.Tippy_Tip.field_78795_f = 0.0f;
 		this.Tippy_Tip.field_78796_g = 0.0f;
 		this.Tippy_Tip.field_78808_h = 0.0f;
-		this.Tippy_Tip.func_78791_b(par7);
+		this.Tippy_Tip.func_78791_b(scale);
 		this.Lower.field_78795_f = 0.0f;
 		this.Lower.field_78796_g = 0.0f;
 		this.Lower.field_78808_h = 0.0f;
-		this.Lower.func_78791_b(par7);
+		this.Lower.func_78791_b(scale);
 		this.Bottom.field_78795_f = 0.0f;
 		this.Bottom.field_78796_g = 0.0f;
 		this.Bottom.field_78808_h = 0.0f;
-		this.Bottom.func_78791_b(par7);
+		this.Bottom.func_78791_b(scale);
 		this.Twig.field_78795_f = 0.0f;
 		this.Twig.field_78796_g = 0.0f;
 		this.Twig.field_78808_h = 0.0f;
-		this.Twig.func_78791_b(par7);
+		this.Twig.func_78791_b(scale);
 		this.Arm_2.field_78795_f = 0.0f;
 		this.Arm_2.field_78796_g = 0.0f;
 		this.Arm_2.field_78808_h = -0.1396264f;
-		this.Arm_2.func_78791_b(par7);
+		this.Arm_2.func_78791_b(scale);
 		this.Arm_1.field_78795_f = 0.0f;
 		this.Arm_1.field_78796_g = 0.0f;
 		this.Arm_1.field_78808_h = 0.1396264f;
-		this.Arm_1.func_78791_b(par7);
+		this.Arm_1.func_78791_b(scale);
 		this.Arm_3.field_78795_f = 0.0f;
 		this.Arm_3.field_78796_g = 0.0f;
 		this.Arm_3.field_78808_h = -0.5235988f;
-		this.Arm_3.func_78791_b(par7);
+		this.Arm_3.func_78791_b(scale);
 		this.Arm_4.field_78795_f = 0.0f;
 		this.Arm_4.field_78796_g = 0.0f;
 		this.Arm_4.field_78808_h = 0.5235988f;
-		this.Arm_4.func_78791_b(par7);
+		this.Arm_4.func_78791_b(scale);
 		this.Arm_5.field_78795_f = 0.0f;
 		this.Arm_5.field_78796_g = 0.0f;
 		this.Arm_5.field_78808_h = -0.8726646f;
-		this.Arm_5.func_78791_b(par7);
+		this.Arm_5.func_78791_b(scale);
 		this.Arm_6.field_78795_f = 0.0f;
 		this.Arm_6.field_78796_g = 0.0f;
 		this.Arm_6.field_78808_h = 0.8726646f;
-		this.Arm_6.func_78791_b(par7);
+		this.Arm_6.func_78791_b(scale);
 	}
 }

@@ -53,12 +53,12 @@ public class ModelDoor extends ModelParent
   }
   
   @Override
-	public void renderModel(float par1)
+	public void renderModel(float scale)
   {
-	  super.renderModel(par1);
-	  this.Right_Side.func_78785_a(par1);
-	  this.Door_Top.func_78785_a(par1);
-	  this.Left_Side.func_78785_a(par1);
+	  super.renderModel(scale);
+	  this.Right_Side.func_78785_a(scale);
+	  this.Door_Top.func_78785_a(scale);
+	  this.Left_Side.func_78785_a(scale);
   }
 
   private void setRotation(final ModelRenderer model, final float x, final float y, final float z)

@@ -186,33 +186,33 @@ public class ModelGanondorf extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before any part is drawn, so this frame's leg swing shows in this frame.
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    this.Hair_1.func_78785_a(f5);
-    this.Left_Shoulder.func_78785_a(f5);
-    this.Right_Foot.func_78785_a(f5);
-    this.Left_Foot.func_78785_a(f5);
-    this.Left_Forearm.func_78785_a(f5);
-    this.Left_Hand.func_78785_a(f5);
-    this.Right_Forearm.func_78785_a(f5);
-    this.Right_Shoulder.func_78785_a(f5);
-    this.Right_Hand.func_78785_a(f5);
-    this.Cape.func_78785_a(f5);
-    this.Back.func_78785_a(f5);
-    this.Right_Leg.func_78785_a(f5);
-    this.Right_Leg1.func_78785_a(f5);
-    this.Gem.func_78785_a(f5);
-    this.Beard.func_78785_a(f5);
-    this.Hair_2.func_78785_a(f5);
-    this.Nose.func_78785_a(f5);
-    this.Head_Band.func_78785_a(f5);
-    this.Body.func_78785_a(f5);
-    this.Right_Arm.func_78785_a(f5);
-    this.Left_Arm.func_78785_a(f5);
-    this.Head.func_78785_a(f5);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.Hair_1.func_78785_a(scale);
+    this.Left_Shoulder.func_78785_a(scale);
+    this.Right_Foot.func_78785_a(scale);
+    this.Left_Foot.func_78785_a(scale);
+    this.Left_Forearm.func_78785_a(scale);
+    this.Left_Hand.func_78785_a(scale);
+    this.Right_Forearm.func_78785_a(scale);
+    this.Right_Shoulder.func_78785_a(scale);
+    this.Right_Hand.func_78785_a(scale);
+    this.Cape.func_78785_a(scale);
+    this.Back.func_78785_a(scale);
+    this.Right_Leg.func_78785_a(scale);
+    this.Right_Leg1.func_78785_a(scale);
+    this.Gem.func_78785_a(scale);
+    this.Beard.func_78785_a(scale);
+    this.Hair_2.func_78785_a(scale);
+    this.Nose.func_78785_a(scale);
+    this.Head_Band.func_78785_a(scale);
+    this.Body.func_78785_a(scale);
+    this.Right_Arm.func_78785_a(scale);
+    this.Left_Arm.func_78785_a(scale);
+    this.Head.func_78785_a(scale);
   }
 
   /**

@@ -142,27 +142,27 @@ public class ModelGoat extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
       // Calls this class's own six-argument method, not the overridden seven-argument one.
-      this.setRotationAngles(f, f1, f2, f3, f4, f5);
-    this.Back_Leg_Right.func_78785_a(f5);
-    this.Head_Corner_Left.func_78785_a(f5);
-    this.Tail.func_78785_a(f5);
-    this.Back_Leg_Left.func_78785_a(f5);
-    this.Front_Leg_Left.func_78785_a(f5);
-    this.Front_Leg_Right.func_78785_a(f5);
-    this.Right_Ear.func_78785_a(f5);
-    this.Body.func_78785_a(f5);
-    this.Left_Ear.func_78785_a(f5);
-    this.Face.func_78785_a(f5);
-    this.Left_Horn_2.func_78785_a(f5);
-    this.Neck.func_78785_a(f5);
-    this.Head_Corner_Right.func_78785_a(f5);
-    this.Right_Horn_2.func_78785_a(f5);
-    this.Right_Horn_1.func_78785_a(f5);
-    this.Left_Horn_1.func_78785_a(f5);
+      this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.Back_Leg_Right.func_78785_a(scale);
+    this.Head_Corner_Left.func_78785_a(scale);
+    this.Tail.func_78785_a(scale);
+    this.Back_Leg_Left.func_78785_a(scale);
+    this.Front_Leg_Left.func_78785_a(scale);
+    this.Front_Leg_Right.func_78785_a(scale);
+    this.Right_Ear.func_78785_a(scale);
+    this.Body.func_78785_a(scale);
+    this.Left_Ear.func_78785_a(scale);
+    this.Face.func_78785_a(scale);
+    this.Left_Horn_2.func_78785_a(scale);
+    this.Neck.func_78785_a(scale);
+    this.Head_Corner_Right.func_78785_a(scale);
+    this.Right_Horn_2.func_78785_a(scale);
+    this.Right_Horn_1.func_78785_a(scale);
+    this.Left_Horn_1.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -191,64 +191,64 @@ public class ModelPot extends ModelParent
      * renderModel, so add or remove a shape in both places.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        Shape1.func_78785_a(f5);
-        Shape2.func_78785_a(f5);
-        Shape3.func_78785_a(f5);
-        Shape4.func_78785_a(f5);
-        Shape5.func_78785_a(f5);
-        Shape6.func_78785_a(f5);
-        Shape7.func_78785_a(f5);
-        Shape8.func_78785_a(f5);
-        Shape9.func_78785_a(f5);
-        Shape10.func_78785_a(f5);
-        Shape11.func_78785_a(f5);
-        Shape12.func_78785_a(f5);
-        Shape13.func_78785_a(f5);
-        Shape14.func_78785_a(f5);
-        Shape15.func_78785_a(f5);
-        Shape16.func_78785_a(f5);
-        Shape17.func_78785_a(f5);
-        Shape18.func_78785_a(f5);
-        Shape19.func_78785_a(f5);
-        Shape20.func_78785_a(f5);
-        Shape21.func_78785_a(f5);
-        Shape22.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
+        Shape19.func_78785_a(scale);
+        Shape20.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape22.func_78785_a(scale);
     }
 
     /**
-     * This draws the same 22 parts at scale f but skips setRotationAngles, so each part uses
+     * This draws the same 22 parts at the given scale but skips setRotationAngles, so each part uses
      * whatever angles it already holds.
      */
     @Override
-	public void renderModel(float f)
+	public void renderModel(float scale)
     {
-        super.renderModel(f);
-        Shape1.func_78785_a(f);
-        Shape2.func_78785_a(f);
-        Shape3.func_78785_a(f);
-        Shape4.func_78785_a(f);
-        Shape5.func_78785_a(f);
-        Shape6.func_78785_a(f);
-        Shape7.func_78785_a(f);
-        Shape8.func_78785_a(f);
-        Shape9.func_78785_a(f);
-        Shape10.func_78785_a(f);
-        Shape11.func_78785_a(f);
-        Shape12.func_78785_a(f);
-        Shape13.func_78785_a(f);
-        Shape14.func_78785_a(f);
-        Shape15.func_78785_a(f);
-        Shape16.func_78785_a(f);
-        Shape17.func_78785_a(f);
-        Shape18.func_78785_a(f);
-        Shape19.func_78785_a(f);
-        Shape20.func_78785_a(f);
-        Shape21.func_78785_a(f);
-        Shape22.func_78785_a(f);
+        super.renderModel(scale);
+        Shape1.func_78785_a(scale);
+        Shape2.func_78785_a(scale);
+        Shape3.func_78785_a(scale);
+        Shape4.func_78785_a(scale);
+        Shape5.func_78785_a(scale);
+        Shape6.func_78785_a(scale);
+        Shape7.func_78785_a(scale);
+        Shape8.func_78785_a(scale);
+        Shape9.func_78785_a(scale);
+        Shape10.func_78785_a(scale);
+        Shape11.func_78785_a(scale);
+        Shape12.func_78785_a(scale);
+        Shape13.func_78785_a(scale);
+        Shape14.func_78785_a(scale);
+        Shape15.func_78785_a(scale);
+        Shape16.func_78785_a(scale);
+        Shape17.func_78785_a(scale);
+        Shape18.func_78785_a(scale);
+        Shape19.func_78785_a(scale);
+        Shape20.func_78785_a(scale);
+        Shape21.func_78785_a(scale);
+        Shape22.func_78785_a(scale);
     }
 
     /**
@@ -264,9 +264,9 @@ public class ModelPot extends ModelParent
 	/**
 	 * Passes a null entity, so whatever func_78087_a runs from here must accept null.
 	 */
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 
 }

@@ -52,62 +52,62 @@ public class ModelPotTest extends ModelParent
      * never shows.
      */
     @Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         Brim.field_78795_f = 0.0F;
         Brim.field_78796_g = 0.0F;
         Brim.field_78808_h = 0.0F;
-        Brim.func_78791_b(f5);
+        Brim.func_78791_b(scale);
 
         Bottom.field_78795_f = 0.0F;
         Bottom.field_78796_g = 0.0F;
         Bottom.field_78808_h = 0.0F;
-        Bottom.func_78791_b(f5);
+        Bottom.func_78791_b(scale);
 
         Neck.field_78795_f = 0.0F;
         Neck.field_78796_g = 0.0F;
         Neck.field_78808_h = 0.0F;
-        Neck.func_78791_b(f5);
+        Neck.func_78791_b(scale);
 
         Base.field_78795_f = 0.0F;
         Base.field_78796_g = 0.0F;
         Base.field_78808_h = 0.0F;
-        Base.func_78791_b(f5);
+        Base.func_78791_b(scale);
 
         Block2.field_78795_f = 0.0F;
         Block2.field_78796_g = 0.0F;
         Block2.field_78808_h = 0.0F;
-        Block2.func_78791_b(f5);
+        Block2.func_78791_b(scale);
     }
 
     @Override
-	public void renderModel(float f)
+	public void renderModel(float scale)
     {
-        super.renderModel(f);
+        super.renderModel(scale);
 
         Brim.field_78795_f = 0.0F;
         Brim.field_78796_g = 0.0F;
         Brim.field_78808_h = 0.0F;
-        Brim.func_78791_b(f);
+        Brim.func_78791_b(scale);
 
         Bottom.field_78795_f = 0.0F;
         Bottom.field_78796_g = 0.0F;
         Bottom.field_78808_h = 0.0F;
-        Bottom.func_78791_b(f);
+        Bottom.func_78791_b(scale);
 
         Neck.field_78795_f = 0.0F;
         Neck.field_78796_g = 0.0F;
         Neck.field_78808_h = 0.0F;
-        Neck.func_78791_b(f);
+        Neck.func_78791_b(scale);
 
         Base.field_78795_f = 0.0F;
         Base.field_78796_g = 0.0F;
         Base.field_78808_h = 0.0F;
-        Base.func_78791_b(f);
+        Base.func_78791_b(scale);
 
         Block2.field_78795_f = 0.0F;
         Block2.field_78796_g = 0.0F;
         Block2.field_78808_h = 0.0F;
-        Block2.func_78791_b(f);
+        Block2.func_78791_b(scale);
     }
 }

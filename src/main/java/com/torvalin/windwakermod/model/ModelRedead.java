@@ -121,24 +121,24 @@ public class ModelRedead extends ModelBase
   }
 
   @Override
-public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Runs before any part is drawn so that legs and ears use this call's angles.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-      Left_Earing.func_78785_a(f5);
-      Spine.func_78785_a(f5);
-      Left_Arm.func_78785_a(f5);
-      Right_Arm.func_78785_a(f5);
-      Left_Leg.func_78785_a(f5);
-      Right_Leg.func_78785_a(f5);
-      Neck.func_78785_a(f5);
-      Waist.func_78785_a(f5);
-      Body.func_78785_a(f5);
-      Head.func_78785_a(f5);
-      Left_Ear.func_78785_a(f5);
-      Right_Ear.func_78785_a(f5);
-      Right_Earing.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+      Left_Earing.func_78785_a(scale);
+      Spine.func_78785_a(scale);
+      Left_Arm.func_78785_a(scale);
+      Right_Arm.func_78785_a(scale);
+      Left_Leg.func_78785_a(scale);
+      Right_Leg.func_78785_a(scale);
+      Neck.func_78785_a(scale);
+      Waist.func_78785_a(scale);
+      Body.func_78785_a(scale);
+      Head.func_78785_a(scale);
+      Left_Ear.func_78785_a(scale);
+      Right_Ear.func_78785_a(scale);
+      Right_Earing.func_78785_a(scale);
   }
 
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -149,24 +149,24 @@ public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, f
   }
 
   @Override
-public void func_78086_a(EntityLivingBase par1EntityLivingBase, float par2, float par3, float par4)
+public void func_78086_a(EntityLivingBase par1EntityLivingBase, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
-        super.func_78086_a(par1EntityLivingBase, par2, par3, par4);
+        super.func_78086_a(par1EntityLivingBase, limbSwing, limbSwingAmount, partialTickTime);
     }
   
   /**
    * Only legs and ears move, and arms, head and body keep their constructor angles. The amplitude
-   * scales with f1, so f1 = 0 holds all four at 0. One cycle takes 2π/0.6662 ≈ 9.43 units of f,
-   * with legs peaking at 1.4 rad and ears at 0.2 rad.
+   * scales with limbSwingAmount, so 0 holds all four at 0. One cycle takes 2π/0.6662 ≈ 9.43 units
+   * of limbSwing, with legs peaking at 1.4 rad and ears at 0.2 rad.
    */
   @Override
-public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
       // legs and ears swing in opposite phase with the limb movement
-      Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-      Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1;
-      Left_Ear.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 0.2F * f1;
-      Right_Ear.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 0.2F * f1;
+      Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+      Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
+      Left_Ear.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.2F * limbSwingAmount;
+      Right_Ear.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 0.2F * limbSwingAmount;
       // The legs' y angles are forced back to 0 on every call.
       Right_Leg.field_78796_g = 0.0F;
       Left_Leg.field_78796_g = 0.0F;

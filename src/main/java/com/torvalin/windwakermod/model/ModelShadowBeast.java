@@ -201,37 +201,37 @@ public class ModelShadowBeast extends ModelBase {
 	}
 	
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// Sets the swing angles before any part is drawn, so they apply to this frame. The null
 		// entity is fine because the override never reads entityIn.
-		this.func_78087_a(f, f1, f2, f3, f4, f5, null);
+		this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 		// Every part is drawn at the same scale. A part added in the constructor also needs a line
 		// here, or it never appears.
-		Head_Left.func_78785_a(f5);
-		Waist.func_78785_a(f5);
-		Torso.func_78785_a(f5);
-		Stomach.func_78785_a(f5);
-		Right_Calf.func_78785_a(f5);
-		Left_Calf.func_78785_a(f5);
-		Right_Shoulder.func_78785_a(f5);
-		Left_Shoulder.func_78785_a(f5);
-		Neck.func_78785_a(f5);
-		Chin.func_78785_a(f5);
-		Head_Right.func_78785_a(f5);
-		Left_Ear_Tip.func_78785_a(f5);
-		Bottom_Hair.func_78785_a(f5);
-		Mask_Top.func_78785_a(f5);
-		Right_Ear_Tip.func_78785_a(f5);
-		Right_Ear_Border.func_78785_a(f5);
-		Left_Ear_Border.func_78785_a(f5);
-		Left_Ear.func_78785_a(f5);
-		Right_Ear.func_78785_a(f5);
-		Upper_Right_Ear.func_78785_a(f5);
-		Upper_Left_Ear.func_78785_a(f5);
-		Face.func_78785_a(f5);
-		Beard.func_78785_a(f5);
-		Top_Hair.func_78785_a(f5);
+		Head_Left.func_78785_a(scale);
+		Waist.func_78785_a(scale);
+		Torso.func_78785_a(scale);
+		Stomach.func_78785_a(scale);
+		Right_Calf.func_78785_a(scale);
+		Left_Calf.func_78785_a(scale);
+		Right_Shoulder.func_78785_a(scale);
+		Left_Shoulder.func_78785_a(scale);
+		Neck.func_78785_a(scale);
+		Chin.func_78785_a(scale);
+		Head_Right.func_78785_a(scale);
+		Left_Ear_Tip.func_78785_a(scale);
+		Bottom_Hair.func_78785_a(scale);
+		Mask_Top.func_78785_a(scale);
+		Right_Ear_Tip.func_78785_a(scale);
+		Right_Ear_Border.func_78785_a(scale);
+		Left_Ear_Border.func_78785_a(scale);
+		Left_Ear.func_78785_a(scale);
+		Right_Ear.func_78785_a(scale);
+		Upper_Right_Ear.func_78785_a(scale);
+		Upper_Left_Ear.func_78785_a(scale);
+		Face.func_78785_a(scale);
+		Beard.func_78785_a(scale);
+		Top_Hair.func_78785_a(scale);
 	}
 	
 	private void setRotation(ModelRenderer model, float x, float y, float z) {

@@ -69,17 +69,17 @@ public class ModelSlingshot extends ModelBase
      * Every part added in the constructor must also be listed here, or it is never drawn.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // The entity is not passed on; setRotationAngles puts null in its place.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        Left_Corner.func_78785_a(f5);
-        Left_Side.func_78785_a(f5);
-        Fork_Bridge.func_78785_a(f5);
-        Right_Corner.func_78785_a(f5);
-        Handle.func_78785_a(f5);
-        Right_Side.func_78785_a(f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Left_Corner.func_78785_a(scale);
+        Left_Side.func_78785_a(scale);
+        Fork_Bridge.func_78785_a(scale);
+        Right_Corner.func_78785_a(scale);
+        Handle.func_78785_a(scale);
+        Right_Side.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -89,9 +89,9 @@ public class ModelSlingshot extends ModelBase
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 
 }

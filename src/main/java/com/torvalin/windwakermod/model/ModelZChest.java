@@ -193,33 +193,33 @@ public class ModelZChest extends ModelParent
      * added to the other.
      */
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        Chest_Top.func_78785_a(f5);
-        Chest_Base.func_78785_a(f5);
-        Lock.func_78785_a(f5);
-        Chest_Center.func_78785_a(f5);
-        Bar_1.func_78785_a(f5);
-        Bar_2.func_78785_a(f5);
-        Chest_Head.func_78785_a(f5);
-        Bar_3.func_78785_a(f5);
-        Bar_4.func_78785_a(f5);
-        Bar_5.func_78785_a(f5);
-        Bar_6.func_78785_a(f5);
-        Bar_7.func_78785_a(f5);
-        Bar_8.func_78785_a(f5);
-        Bar_9.func_78785_a(f5);
-        Bar_10.func_78785_a(f5);
-        Bar_11.func_78785_a(f5);
-        Bar_12.func_78785_a(f5);
-        Bar_13.func_78785_a(f5);
-        Bar_14.func_78785_a(f5);
-        Bar_15.func_78785_a(f5);
-        Bar_16.func_78785_a(f5);
-        Bar_17.func_78785_a(f5);
-        Bar_18.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Chest_Top.func_78785_a(scale);
+        Chest_Base.func_78785_a(scale);
+        Lock.func_78785_a(scale);
+        Chest_Center.func_78785_a(scale);
+        Bar_1.func_78785_a(scale);
+        Bar_2.func_78785_a(scale);
+        Chest_Head.func_78785_a(scale);
+        Bar_3.func_78785_a(scale);
+        Bar_4.func_78785_a(scale);
+        Bar_5.func_78785_a(scale);
+        Bar_6.func_78785_a(scale);
+        Bar_7.func_78785_a(scale);
+        Bar_8.func_78785_a(scale);
+        Bar_9.func_78785_a(scale);
+        Bar_10.func_78785_a(scale);
+        Bar_11.func_78785_a(scale);
+        Bar_12.func_78785_a(scale);
+        Bar_13.func_78785_a(scale);
+        Bar_14.func_78785_a(scale);
+        Bar_15.func_78785_a(scale);
+        Bar_16.func_78785_a(scale);
+        Bar_17.func_78785_a(scale);
+        Bar_18.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -264,9 +264,9 @@ public class ModelZChest extends ModelParent
     /**
      * The six floats are passed on in order, with null in place of an entity.
      */
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 
 }

@@ -41,8 +41,8 @@ public class ProgressionItem extends Item {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack p_77624_1_, EntityPlayer player,
-			List list, boolean par2) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player,
+			List list, boolean advanced) {
 		if(rarity.equals("Uncommon")){
 			list.add(EnumChatFormatting.GOLD + "Uncommon");
 		}
@@ -66,7 +66,7 @@ public class ProgressionItem extends Item {
 	/**
 	 * Only Legendary, Developer and Master glow; Common, Uncommon and Rare do not.
 	 */
-	public boolean hasEffect(ItemStack p_77636_1_, int pass)
+	public boolean hasEffect(ItemStack stack, int pass)
     {
 		if(rarity.equals("Legendary") || rarity.equals("Developer") || rarity.equals("Master")){
 			return true;

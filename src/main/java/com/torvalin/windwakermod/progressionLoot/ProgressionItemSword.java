@@ -28,8 +28,8 @@ public class ProgressionItemSword extends ItemSword {
 
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack p_77624_1_, EntityPlayer player,
-			List list, boolean par2) {
+	public void func_77624_a(ItemStack stack, EntityPlayer player,
+			List list, boolean advanced) {
 		if(rarity.equals("Uncommon")){
 			list.add(EnumChatFormatting.GOLD + "Uncommon");
 		}

@@ -16,29 +16,29 @@ import net.minecraft.util.ResourceLocation;
 public class RenderGoat extends RenderLiving {
 	private static final ResourceLocation Texture = new ResourceLocation("windwakermod:mobs/goat.png");
 
-	public RenderGoat(ModelBase par1, float par3) {
-		super(par1, par3);
+	public RenderGoat(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
 	/**
 	 * Superclass call is required. The func_76986_a override below forwards here and would
 	 * otherwise loop forever.
 	 */
-	public void renderMe(EntityGoat par2GenEntity, double par3, double par5, double par7, float par9, float par10) {
-		super.func_76986_a(par2GenEntity, par3, par5, par7, par9, par10);
+	public void renderMe(EntityGoat par2GenEntity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(par2GenEntity, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation textureLoc(EntityGoat entity) {
 		return Texture;
 	}
 
-	public void doRenderLivingNo(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-			float par9) {
-		this.renderMe((EntityGoat) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void doRenderLivingNo(EntityLiving par1EntityLiving, double x, double y, double z, float yaw,
+			float partialTicks) {
+		this.renderMe((EntityGoat) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void renderPlayer(EntityLivingBase entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityGoat) entity, p1, p2, p3, p4, p5);
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityGoat) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class RenderGoat extends RenderLiving {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityGoat) entity, p1, p2, p3, p4, p5);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityGoat) entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -16,30 +16,30 @@ import net.minecraft.util.ResourceLocation;
 public class RenderRedead extends RenderLiving {
 	private static final ResourceLocation Texture = new ResourceLocation("windwakermod:mobs/redead.png");
 
-	public RenderRedead(ModelBase par1, float par3) {
-		super(par1, par3);
+	public RenderRedead(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 	}
 
 	/**
 	 * Superclass render is needed here. The func_76986_a override below forwards to this method
 	 * and would otherwise recurse.
 	 */
-	public void renderMe(EntityRedead par2GenEntity, double par3, double par5, double par7, float par9, float par10) {
-		super.func_76986_a(par2GenEntity, par3, par5, par7, par9, par10);
+	public void renderMe(EntityRedead par2GenEntity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(par2GenEntity, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation textureLoc(EntityRedead entity) {
 		return Texture;
 	}
 
-	public void doRenderLivingNo(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-			float par9) {
-		this.renderMe((EntityRedead) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void doRenderLivingNo(EntityLiving par1EntityLiving, double x, double y, double z, float yaw,
+			float partialTicks) {
+		this.renderMe((EntityRedead) par1EntityLiving, x, y, z, yaw, partialTicks);
 		
 	}
 
-	public void renderPlayer(EntityLivingBase entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityRedead) entity, p1, p2, p3, p4, p5);
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityRedead) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public class RenderRedead extends RenderLiving {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityRedead) entity, p1, p2, p3, p4, p5);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityRedead) entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -17,8 +17,8 @@ public class RenderStandardMob extends RenderLiving {
 	 */
 	public ResourceLocation Texture = new ResourceLocation("windwakermod:mobs/chuchuslime.png");
 
-	public RenderStandardMob(ModelBase par1, float par2, String texture) {
-		super(par1, par2);
+	public RenderStandardMob(ModelBase model, float shadowSize, String texture) {
+		super(model, shadowSize);
 		// "x" becomes windwakermod:mobs/x.png.
 		Texture = new ResourceLocation("windwakermod:mobs/"+texture+".png");
 	}
@@ -26,21 +26,21 @@ public class RenderStandardMob extends RenderLiving {
 	/**
 	 * Must call super.func_76986_a, because the override below forwards here.
 	 */
-	public void renderMe(EntityLiving par2GenEntity, double par3, double par5, double par7, float par9, float par10) {
-		super.func_76986_a(par2GenEntity, par3, par5, par7, par9, par10);
+	public void renderMe(EntityLiving par2GenEntity, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a(par2GenEntity, x, y, z, yaw, partialTicks);
 	}
 
 	protected ResourceLocation textureLoc(EntityLiving entity) {
 		return Texture;
 	}
 
-	public void doRenderLivingNo(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8,
-			float par9) {
-		this.renderMe((EntityLiving) par1EntityLiving, par2, par4, par6, par8, par9);
+	public void doRenderLivingNo(EntityLiving par1EntityLiving, double x, double y, double z, float yaw,
+			float partialTicks) {
+		this.renderMe((EntityLiving) par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
-	public void renderPlayer(EntityLivingBase entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityLiving) entity, p1, p2, p3, p4, p5);
+	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityLiving) entity, x, y, z, yaw, partialTicks);
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public class RenderStandardMob extends RenderLiving {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double p1, double p2, double p3, float p4, float p5) {
-		this.renderMe((EntityLiving) entity, p1, p2, p3, p4, p5);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		this.renderMe((EntityLiving) entity, x, y, z, yaw, partialTicks);
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class TabBlocks extends CreativeTabs {
 
-    public TabBlocks(int par1, String par2Str) {
-        super(par1, par2Str);
+    public TabBlocks(int id, String par2Str) {
+        super(id, par2Str);
     }
 
     /**

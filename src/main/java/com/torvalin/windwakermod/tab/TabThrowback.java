@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class TabThrowback extends CreativeTabs {
 
-    public TabThrowback(int par1, String par2Str) {
-        super(par1, par2Str);
+    public TabThrowback(int id, String par2Str) {
+        super(id, par2Str);
     }
 
     /**

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
 
 public class TabWeapon extends CreativeTabs {
 
-    public TabWeapon(int par1, String par2Str) {
-        super(par1, par2Str);
+    public TabWeapon(int id, String par2Str) {
+        super(id, par2Str);
     }
 
     /**

@@ -268,46 +268,46 @@ public class ModelMasterSword extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The base call and the angle update run first. Then every part is drawn with the same
-        // scale f5, so pivots and box sizes all scale together.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+        // scale scale, so pivots and box sizes all scale together.
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // No part carries another's transform, so changing the draw order does not change where
         // parts appear.
-        Knob_1.func_78785_a(f5);
-        Casing_1.func_78785_a(f5);
-        End_1.func_78785_a(f5);
-        Knob_2.func_78785_a(f5);
-        End_2.func_78785_a(f5);
-        End_3.func_78785_a(f5);
-        End_4.func_78785_a(f5);
-        Handle.func_78785_a(f5);
-        Bar_1.func_78785_a(f5);
-        Base.func_78785_a(f5);
-        Crystal.func_78785_a(f5);
-        Casing_2.func_78785_a(f5);
-        Casing_3.func_78785_a(f5);
-        Casing_4.func_78785_a(f5);
-        Casing_5.func_78785_a(f5);
-        Casing_6.func_78785_a(f5);
-        Casing_7.func_78785_a(f5);
-        Casing_8.func_78785_a(f5);
-        Casing_9.func_78785_a(f5);
-        Casing_10.func_78785_a(f5);
-        Blade_Center.func_78785_a(f5);
-        Arm_1.func_78785_a(f5);
-        End_5.func_78785_a(f5);
-        Bar_2.func_78785_a(f5);
-        Arm_2.func_78785_a(f5);
-        Prong_1.func_78785_a(f5);
-        Prong_2.func_78785_a(f5);
-        Base_Center.func_78785_a(f5);
-        Blade_1.func_78785_a(f5);
-        Blade_2.func_78785_a(f5);
-        Blade_3.func_78785_a(f5);
-        Blade_Tip.func_78785_a(f5);
-        Blade_4.func_78785_a(f5);
+        Knob_1.func_78785_a(scale);
+        Casing_1.func_78785_a(scale);
+        End_1.func_78785_a(scale);
+        Knob_2.func_78785_a(scale);
+        End_2.func_78785_a(scale);
+        End_3.func_78785_a(scale);
+        End_4.func_78785_a(scale);
+        Handle.func_78785_a(scale);
+        Bar_1.func_78785_a(scale);
+        Base.func_78785_a(scale);
+        Crystal.func_78785_a(scale);
+        Casing_2.func_78785_a(scale);
+        Casing_3.func_78785_a(scale);
+        Casing_4.func_78785_a(scale);
+        Casing_5.func_78785_a(scale);
+        Casing_6.func_78785_a(scale);
+        Casing_7.func_78785_a(scale);
+        Casing_8.func_78785_a(scale);
+        Casing_9.func_78785_a(scale);
+        Casing_10.func_78785_a(scale);
+        Blade_Center.func_78785_a(scale);
+        Arm_1.func_78785_a(scale);
+        End_5.func_78785_a(scale);
+        Bar_2.func_78785_a(scale);
+        Arm_2.func_78785_a(scale);
+        Prong_1.func_78785_a(scale);
+        Prong_2.func_78785_a(scale);
+        Base_Center.func_78785_a(scale);
+        Blade_1.func_78785_a(scale);
+        Blade_2.func_78785_a(scale);
+        Blade_3.func_78785_a(scale);
+        Blade_Tip.func_78785_a(scale);
+        Blade_4.func_78785_a(scale);
     }
 
     /**
@@ -320,9 +320,9 @@ public class ModelMasterSword extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // Passes a null entity, so the base logic gets no entity to read. Nothing here changes the
         // fixed angles set in the constructor.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }

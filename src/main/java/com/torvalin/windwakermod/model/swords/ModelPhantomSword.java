@@ -178,35 +178,35 @@ public class ModelPhantomSword extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The base call runs before angles are set and before any part is drawn.
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
         // Angles are set before drawing so that they apply to this frame's boxes.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-        // Every part gets the same scale f5, and parts are drawn in field order.
-        End_2.func_78785_a(f5);
-        End_3.func_78785_a(f5);
-        End_4.func_78785_a(f5);
-        Handle.func_78785_a(f5);
-        Crystal_3.func_78785_a(f5);
-        End_5.func_78785_a(f5);
-        Wing_3.func_78785_a(f5);
-        Base_Center.func_78785_a(f5);
-        Blade_1.func_78785_a(f5);
-        Blade_2.func_78785_a(f5);
-        Blade_3.func_78785_a(f5);
-        Blade_Tip.func_78785_a(f5);
-        Blade_4.func_78785_a(f5);
-        Blade_5.func_78785_a(f5);
-        Prong_1.func_78785_a(f5);
-        Prong_2.func_78785_a(f5);
-        Wing_2.func_78785_a(f5);
-        Prong_3.func_78785_a(f5);
-        Prong_4.func_78785_a(f5);
-        Crystal_2.func_78785_a(f5);
-        Crystal.func_78785_a(f5);
+        // Every part gets the same scale scale, and parts are drawn in field order.
+        End_2.func_78785_a(scale);
+        End_3.func_78785_a(scale);
+        End_4.func_78785_a(scale);
+        Handle.func_78785_a(scale);
+        Crystal_3.func_78785_a(scale);
+        End_5.func_78785_a(scale);
+        Wing_3.func_78785_a(scale);
+        Base_Center.func_78785_a(scale);
+        Blade_1.func_78785_a(scale);
+        Blade_2.func_78785_a(scale);
+        Blade_3.func_78785_a(scale);
+        Blade_Tip.func_78785_a(scale);
+        Blade_4.func_78785_a(scale);
+        Blade_5.func_78785_a(scale);
+        Prong_1.func_78785_a(scale);
+        Prong_2.func_78785_a(scale);
+        Wing_2.func_78785_a(scale);
+        Prong_3.func_78785_a(scale);
+        Prong_4.func_78785_a(scale);
+        Crystal_2.func_78785_a(scale);
+        Crystal.func_78785_a(scale);
     }
 
     /**
@@ -219,8 +219,8 @@ public class ModelPhantomSword extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // No entity is passed on.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }

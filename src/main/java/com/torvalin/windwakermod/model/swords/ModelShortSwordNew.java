@@ -159,28 +159,28 @@ public class ModelShortSwordNew extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before any part is drawn.
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        End_1.func_78785_a(f5);
-        Handle_1.func_78785_a(f5);
-        End_2.func_78785_a(f5);
-        End_3.func_78785_a(f5);
-        End_4.func_78785_a(f5);
-        End_5.func_78785_a(f5);
-        End_6.func_78785_a(f5);
-        End_7.func_78785_a(f5);
-        Guard_1.func_78785_a(f5);
-        End_0.func_78785_a(f5);
-        Handle_2.func_78785_a(f5);
-        End_8.func_78785_a(f5);
-        Guard_2.func_78785_a(f5);
-        Guard_Base_1.func_78785_a(f5);
-        Guard_Base_2.func_78785_a(f5);
-        Blade_1.func_78785_a(f5);
-        Blade_Tip.func_78785_a(f5);
-        Blade_2.func_78785_a(f5);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        End_1.func_78785_a(scale);
+        Handle_1.func_78785_a(scale);
+        End_2.func_78785_a(scale);
+        End_3.func_78785_a(scale);
+        End_4.func_78785_a(scale);
+        End_5.func_78785_a(scale);
+        End_6.func_78785_a(scale);
+        End_7.func_78785_a(scale);
+        Guard_1.func_78785_a(scale);
+        End_0.func_78785_a(scale);
+        Handle_2.func_78785_a(scale);
+        End_8.func_78785_a(scale);
+        Guard_2.func_78785_a(scale);
+        Guard_Base_1.func_78785_a(scale);
+        Guard_Base_2.func_78785_a(scale);
+        Blade_1.func_78785_a(scale);
+        Blade_Tip.func_78785_a(scale);
+        Blade_2.func_78785_a(scale);
     }
 
     /**
@@ -192,8 +192,8 @@ public class ModelShortSwordNew extends ModelBase {
         model.field_78808_h = z;
     }
 
-    public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // No entity is passed on.
-        super.func_78087_a(f, f1, f2, f3, f4, f5, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }

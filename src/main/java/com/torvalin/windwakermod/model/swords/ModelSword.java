@@ -70,19 +70,19 @@ public class ModelSword extends ModelBase
     }
 
     /**
-     * Angles are set before any part is drawn, and f5 goes to every part unchanged so all six draw
+     * Angles are set before any part is drawn, and scale goes to every part unchanged so all six draw
      * at the same scale.
      */
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        setRotationAngles(f, f1, f2, f3, f4, f5);
-        Handle.func_78785_a(f5);
-        Knob.func_78785_a(f5);
-        Guard_1.func_78785_a(f5);
-        Guard_2.func_78785_a(f5);
-        Blade_Tip.func_78785_a(f5);
-        Blade_Center.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        Handle.func_78785_a(scale);
+        Knob.func_78785_a(scale);
+        Guard_1.func_78785_a(scale);
+        Guard_2.func_78785_a(scale);
+        Blade_Tip.func_78785_a(scale);
+        Blade_Center.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -95,9 +95,9 @@ public class ModelSword extends ModelBase
     /**
      * Sets the model's various rotation angles.
      */
-    public void setRotationAngles(float par1, float par2, float par3, float par4, float par5, float par6)
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // Null is passed as the entity, so the base method gets no entity from this path.
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, null);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
     }
 }
