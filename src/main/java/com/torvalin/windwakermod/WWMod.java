@@ -255,7 +255,7 @@ public class WWMod {
 	public static BiomeGenBase TR;
 
 	ConfigurationInit configInit;
-	ProgressionLoot pl;
+	ProgressionLoot progressionLoot;
 	public static WorldType windWaker;
 
 	/**
@@ -277,7 +277,7 @@ public class WWMod {
 	public void init(FMLInitializationEvent event) {
 
 		configInit = new ConfigurationInit();
-		pl = new ProgressionLoot();
+		progressionLoot = new ProgressionLoot();
 		// Creative tabs come first because every block and item below passes one of these fields
 		// when it is built. If this ran later, those calls would receive null. Each getNextID call
 		// reserves the next free tab index, so the tabs appear in the order they are created here.

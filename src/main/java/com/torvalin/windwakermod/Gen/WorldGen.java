@@ -40,16 +40,16 @@ public class WorldGen implements IWorldGenerator {
 	private WorldGenerator twiliOre = new WorldGenMinable(WWMod.block_twiliOre, 17);
 	private WorldGenerator acientStone = new WorldGenMinable(WWMod.block_acient_stone, 18);
 
-	public void generatePots(World world, Random rand, int chunkX, int chunkZ) {
+	public void generatePots(World world, Random rand, int blockX, int blockZ) {
 		// This roll uses the world's own random, not rand, and passes about one chunk in three.
 		if (WWMod.doesGenerate && world.field_73012_v.nextInt(3) == 1) { // just so not every chunk has
 													// potgen
 			for (int i = 0; i < 120; i++) { // placement attempts
 
-				int randPosX = chunkX + rand.nextInt(16);
+				int randPosX = blockX + rand.nextInt(16);
 				// y runs from 0 to 95, so a pot placed one block above lands no higher than 96.
 				int randPosY = rand.nextInt(96);
-				int randPosZ = chunkZ + rand.nextInt(16);
+				int randPosZ = blockZ + rand.nextInt(16);
 
 				// A pot goes one block above the sampled block only when that block is
 				// Blocks.field_150349_c and the block beneath it is not Blocks.field_150350_a.

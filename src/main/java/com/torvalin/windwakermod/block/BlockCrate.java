@@ -34,9 +34,9 @@ public class BlockCrate extends BlockContainer {
 	/**
 	 * Adds nothing beyond the superclass call.
 	 */
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY,
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY,
 			float hitZ) {
-		return super.func_149727_a(world, x, y, z, p, side, hitX, hitY, hitZ);
+		return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 	}
 
 	public boolean func_149686_d() {

@@ -47,55 +47,55 @@ public class BlockMelter extends BlockContainer {
 		super.func_149681_a(world, x, y, z, meta, player);
 	}
 
-	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float hitX, float hitY,
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY,
 			float hitZ) {
 		// With an empty hand, only the superclass call runs.
-		if (p.field_71071_by.func_70448_g() != null) {
+		if (player.field_71071_by.func_70448_g() != null) {
 			// Conversion happens only when field_72995_K is false. Stacks that are already
 			// item_scrap are never converted, so scrap is not turned into scrap again.
-			if (!p.field_70170_p.field_72995_K && p.field_71071_by.func_70448_g().field_77994_a > 0
-					&& p.field_71071_by.func_70448_g().func_77973_b() != WWMod.item_scrap) {
+			if (!player.field_70170_p.field_72995_K && player.field_71071_by.func_70448_g().field_77994_a > 0
+					&& player.field_71071_by.func_70448_g().func_77973_b() != WWMod.item_scrap) {
 				// Both amounts read the stack size before it is zeroed below; holding 12 items
 				// gives 12 scrap and passes 12 to func_71023_q. Zeroing first would make both 0.
-				p.func_145779_a(WWMod.item_scrap, p.field_71071_by.func_70448_g().field_77994_a);
-				p.func_71023_q(p.field_71071_by.func_70448_g().field_77994_a);
+				player.func_145779_a(WWMod.item_scrap, player.field_71071_by.func_70448_g().field_77994_a);
+				player.func_71023_q(player.field_71071_by.func_70448_g().field_77994_a);
 				// Subtracting the size from itself sets the stack size to 0.
-				p.field_71071_by.func_70448_g().field_77994_a -= p.field_71071_by.func_70448_g().field_77994_a;
+				player.field_71071_by.func_70448_g().field_77994_a -= player.field_71071_by.func_70448_g().field_77994_a;
 			}
 			// Particles and sound run whenever something is held, even when nothing was converted.
-			rainbowEffect(x, y, z, w);
-			p.func_85030_a("minecraft:fire.fire", 1.0F, 1.0F);
+			rainbowEffect(x, y, z, world);
+			player.func_85030_a("minecraft:fire.fire", 1.0F, 1.0F);
 		}
-		return super.func_149727_a(w, x, y, z, p, side, hitX, hitY, hitZ);
+		return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);
 	}
 
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 		// Yaw becomes a quarter turn from 0 to 3. At yaw 90, 1 + 0.5 = 1.5 floors to 1; at yaw
 		// -90, -0.5 floors to -1, and -1 & 3 = 3.
-		int p = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		int dir = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-		byte byte0 = 0;
+		byte meta = 0;
 
 		// The quarters 0, 1, 2 and 3 map to metadata 4, 3, 2 and 1. The starting 0 is always
 		// replaced.
-		if (p == 0) {
-			byte0 = 4;
+		if (dir == 0) {
+			meta = 4;
 		}
 
-		if (p == 1) {
-			byte0 = 3;
+		if (dir == 1) {
+			meta = 3;
 		}
 
-		if (p == 2) {
-			byte0 = 2;
+		if (dir == 2) {
+			meta = 2;
 		}
 
-		if (p == 3) {
-			byte0 = 1;
+		if (dir == 3) {
+			meta = 1;
 		}
 
 		// Stores the facing in metadata with flag 2.
-		world.func_72921_c(x, y, z, byte0, 2);
+		world.func_72921_c(x, y, z, meta, 2);
 	}
 
 	public void registerIcons(IIconRegister icon) {
@@ -107,25 +107,25 @@ public class BlockMelter extends BlockContainer {
 	 * x-0.09 to x+0.41 and x+0.41 to x+0.91. The z bands are z+0.17 to z+0.67 and z+0.67 to
 	 * z+1.17.
 	 */
-	public void rainbowEffect(int x, int y, int z, World w) {
+	public void rainbowEffect(int x, int y, int z, World world) {
 		float xx = .46F;
 		float zz = .42F;
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
-		w.func_72869_a("reddust", x + xx + 0.5 * (w.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
-				z + zz + 0.5 * (w.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
+		world.func_72869_a("reddust", x + xx + 0.5 * (world.field_73012_v.nextDouble() - 0.5D) - 0.3, y + 1,
+				z + zz + 0.5 * (world.field_73012_v.nextDouble() + 0.5D) - 0.0D, 0.0D, 0.0D, 0.0D);
 	}
 
 	@SideOnly(Side.CLIENT)

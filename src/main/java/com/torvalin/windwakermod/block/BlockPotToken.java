@@ -79,7 +79,7 @@ public class BlockPotToken extends BlockContainer{
         // Incremented before any check, so creative clicks and empty-hand clicks also advance the
         // count.
         TileHungryPot pot = (TileHungryPot) world.func_147438_o(x, y, z);
-        pot.blockTime++;
+        pot.clicks++;
 
         // This message is sent on every click with the flag set. The token branch below requires
         // the flag false, so no token is taken.
@@ -91,7 +91,7 @@ public class BlockPotToken extends BlockContainer{
 
 
         //Only acts once every few right-clicks; the counter is reset afterwards.
-        if(pot.blockTime>3)
+        if(pot.clicks>3)
         {
 
             //Checks if a player right-clicked the block with a token to give out loot.
@@ -159,7 +159,7 @@ public class BlockPotToken extends BlockContainer{
 
             // The reset happens whether or not a token was held, so an empty-handed 4th click
             // still uses up the cycle.
-            pot.blockTime=0;
+            pot.clicks=0;
             pot.gotten=false;
         }
         return super.func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ);

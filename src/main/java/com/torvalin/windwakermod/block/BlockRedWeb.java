@@ -26,7 +26,7 @@ public class BlockRedWeb extends StandardBlock{
 
 
     @Override
-    public int func_149745_a(Random t)
+    public int func_149745_a(Random rand)
     {
             return 0;
     }

@@ -105,8 +105,8 @@ public class EntityGust extends EntityThrowable{
 			if(hit.field_72308_g instanceof EntityPeahat) amount = 18;
 			
 			if(hit.field_72308_g instanceof EntityPlayer){
-				EntityPlayer p = (EntityPlayer)hit.field_72308_g;
-				p.func_70634_a(p.field_70165_t, p.field_70163_u + 3D, p.field_70161_v);
+				EntityPlayer player = (EntityPlayer)hit.field_72308_g;
+				player.func_70634_a(player.field_70165_t, player.field_70163_u + 3D, player.field_70161_v);
 			}
 			
 			// As in EntityDekuNut, the gust is removed below once it has struck, so it strikes once.

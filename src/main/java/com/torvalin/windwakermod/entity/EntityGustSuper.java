@@ -64,19 +64,19 @@ public class EntityGustSuper extends EntityThrowable {
 		this.boom = boom;
 	}
 	
-	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean bool) {
+	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig) {
 		super(worldObj, par2EntityLiving);
-		this.big=bool;
+		this.big=isBig;
 		this.increaseRadius=explosionRadius;
 		// Re-setting the current position rebuilds the bounding box before the size is changed.
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		this.func_70105_a(sizeX, sizeY);
 	}
 	
-	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean bool,
+	public EntityGustSuper(World worldObj, EntityLivingBase par2EntityLiving, float explosionRadius, boolean isBig,
 			boolean boom) {
 		super(worldObj, par2EntityLiving);
-		this.big=bool;
+		this.big=isBig;
 		this.increaseRadius=explosionRadius;
 		this.boom = boom;
 		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
@@ -90,7 +90,7 @@ public class EntityGustSuper extends EntityThrowable {
 
 		if (hit.field_72308_g != null) {
 			// Base hit damage; Peahats take 18 instead.
-			int b0 = 10;
+			int amount = 10;
 
 			// Non-players are moved 3 blocks up on the server only, and the gust follows them to
 			// the same spot.
@@ -101,26 +101,26 @@ public class EntityGustSuper extends EntityThrowable {
 						hit.field_72308_g.field_70161_v);
 			}
 			if (hit.field_72308_g instanceof EntityPeahat) {
-				b0 = 18;
+				amount = 18;
 			}
 			// Players are lifted with a position update that is sent to the client, because a
 			// server-only move is not shown to the player.
 			if (hit.field_72308_g instanceof EntityPlayer) {
-				EntityPlayer p = (EntityPlayer) hit.field_72308_g;
-				p.func_70634_a(p.field_70165_t, p.field_70163_u + 3, p.field_70161_v);
+				EntityPlayer player = (EntityPlayer) hit.field_72308_g;
+				player.func_70634_a(player.field_70165_t, player.field_70163_u + 3, player.field_70161_v);
 			}
 			if (!(hit.field_72308_g.field_70170_p.field_72995_K)) {
 				// Each entity hit spawns a fresh gust at its feet with default size and flags and
 				// no thrower.
-				EntityGustSuper chu = new EntityGustSuper(hit.field_72308_g.field_70170_p);
-				chu.func_70107_b(hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u,
+				EntityGustSuper gust = new EntityGustSuper(hit.field_72308_g.field_70170_p);
+				gust.func_70107_b(hit.field_72308_g.field_70165_t, hit.field_72308_g.field_70163_u,
 						hit.field_72308_g.field_70161_v);
-				hit.field_72308_g.field_70170_p.func_72838_d(chu);
+				hit.field_72308_g.field_70170_p.func_72838_d(gust);
 			}
 			// Burn time is in seconds.
 			hit.field_72308_g.func_70015_d(30);
 			// Counts as a thrown projectile, with the thrower as the indirect attacker.
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), amount);
 
 			for (int i = 0; i < 36; i++) {
 				this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D,

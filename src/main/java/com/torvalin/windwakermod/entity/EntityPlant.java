@@ -136,11 +136,11 @@ public class EntityPlant extends ProgressionAI {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer p) {
+	public void func_70100_b_(EntityPlayer player) {
 		if (!this.field_70170_p.field_72995_K) {
 			// Places the plant one block under the touching player (player y minus 1). The sound
 			// repeats on every call while contact lasts.
-			this.func_70634_a(p.field_70165_t, p.field_70163_u - 1, p.field_70161_v);
+			this.func_70634_a(player.field_70165_t, player.field_70163_u - 1, player.field_70161_v);
 			this.func_85030_a("windwakermod:babagrow", 1.0F, 1.0F);
 			// hold in place on player
 			

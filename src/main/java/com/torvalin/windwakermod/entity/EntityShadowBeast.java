@@ -188,9 +188,9 @@ public class EntityShadowBeast extends ProgressionAI {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer p) {
+	public void func_70100_b_(EntityPlayer player) {
 
-		super.func_70100_b_(p);
+		super.func_70100_b_(player);
 	}
 
 	@Override
@@ -204,9 +204,9 @@ public class EntityShadowBeast extends ProgressionAI {
 		if (i == 2 && !this.field_70170_p.field_72995_K) {
 			for (int i1 = 0; i1 < 2; ++i1)
 			{
-				EntityShadowBeast chu = new EntityShadowBeast(this.field_70170_p);
-				chu.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				this.field_70170_p.func_72838_d(chu);
+				EntityShadowBeast child = new EntityShadowBeast(this.field_70170_p);
+				child.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				this.field_70170_p.func_72838_d(child);
 				// The yell is inside the loop, so it plays twice per split.
 				this.field_70170_p.func_72956_a(this, "windwakermod:sbeast.shadowbeastyell", 1.0F, 1.0F);
 			}

@@ -89,9 +89,9 @@ public class EntityUnKindChicken extends ProgressionAI {
 	// ----------- Updates -----------------
 
     @Override
-    public boolean func_70652_k(Entity p)
+    public boolean func_70652_k(Entity target)
     {
-        return super.func_70652_k(p);
+        return super.func_70652_k(target);
     }
     
 
@@ -136,9 +136,9 @@ public class EntityUnKindChicken extends ProgressionAI {
 	}
 
 	@Override
-	public void func_70100_b_(EntityPlayer p) {
+	public void func_70100_b_(EntityPlayer player) {
 
-		super.func_70100_b_(p);
+		super.func_70100_b_(player);
 	}
 
 	@Override
@@ -152,9 +152,9 @@ public class EntityUnKindChicken extends ProgressionAI {
 		if (i == 2 && !this.field_70170_p.field_72995_K) {
 			for (int i1 = 0; i1 < 2; ++i1)
 			{
-				EntityUnKindChicken chu = new EntityUnKindChicken(this.field_70170_p);
-				chu.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-				this.field_70170_p.func_72838_d(chu);
+				EntityUnKindChicken child = new EntityUnKindChicken(this.field_70170_p);
+				child.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+				this.field_70170_p.func_72838_d(child);
 				// Plays once per child, so twice per split.
 				this.field_70170_p.func_72956_a(this, "mob.chicken.say", 1.0F, 1.0F);
 			}

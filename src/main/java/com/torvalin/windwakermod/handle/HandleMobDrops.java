@@ -56,10 +56,10 @@ public class HandleMobDrops{
 			{
 				for(int c = 0; c < 20; c++)
 				{
-					EntityUnKindChicken chu = new EntityUnKindChicken(event.entity.field_70170_p);
+					EntityUnKindChicken chicken = new EntityUnKindChicken(event.entity.field_70170_p);
 					// Spawned in a row along +x, 2 blocks apart: c = 19 lands at +38.
-					chu.func_70634_a(event.entity.field_70165_t + c*2, event.entity.field_70163_u, event.entity.field_70161_v);
-					event.entity.field_70170_p.func_72838_d(chu);
+					chicken.func_70634_a(event.entity.field_70165_t + c*2, event.entity.field_70163_u, event.entity.field_70161_v);
+					event.entity.field_70170_p.func_72838_d(chicken);
 				}
 			}
 			ItemStack stack = new ItemStack(WWMod.item_heart);

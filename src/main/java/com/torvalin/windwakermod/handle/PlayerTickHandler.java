@@ -47,9 +47,9 @@ public class PlayerTickHandler {
 			// 24000, above 16000.
 			if(rand.nextInt(3000000) == 3 && event.player.field_70170_p.func_72820_D() % 24000 > 16000)	
 			{
-				EntityCabbage chu = new EntityCabbage(event.player.field_70170_p, false);
-				chu.func_70634_a(event.player.field_70165_t, event.player.field_70163_u, event.player.field_70161_v);
-				event.player.field_70170_p.func_72838_d(chu);
+				EntityCabbage cabbage = new EntityCabbage(event.player.field_70170_p, false);
+				cabbage.func_70634_a(event.player.field_70165_t, event.player.field_70163_u, event.player.field_70161_v);
+				event.player.field_70170_p.func_72838_d(cabbage);
 			}
 		}
 		

@@ -16,11 +16,11 @@ public class WorldHandler {
 		// Only players get the note.
 		if(event.entity instanceof EntityPlayer)
 		{
-			EntityPlayer e = (EntityPlayer)event.entity;
+			EntityPlayer player = (EntityPlayer)event.entity;
 			//Adds the sailing note to the player's inventory
-			if(!e.field_70170_p.field_72995_K && !e.field_71071_by.func_70431_c(new ItemStack(WWMod.item_paper)))
+			if(!player.field_70170_p.field_72995_K && !player.field_71071_by.func_70431_c(new ItemStack(WWMod.item_paper)))
 			{
-				e.field_71071_by.func_70441_a(new ItemStack(WWMod.item_paper));
+				player.field_71071_by.func_70441_a(new ItemStack(WWMod.item_paper));
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import com.torvalin.windwakermod.WWMod;
 public class Init_Blocks
 {
     WWMod mod;
-    public Init_Blocks(WWMod mode){
+    public Init_Blocks(WWMod mod){
     	
     }
 	public void init()

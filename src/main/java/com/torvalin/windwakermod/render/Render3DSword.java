@@ -85,17 +85,17 @@ public class Render3DSword implements IItemRenderer {
 				GL11.glTranslatef(0.4F, 0.4F, 0.5F);
 				
 			}
-			float maybeScale;
+			float scale;
 			if (sword instanceof ModelBomb){
-				maybeScale = 1.4F;
+				scale = 1.4F;
 			}
 			else if (sword instanceof ModelDekuLeaf){
-				maybeScale = 8.8F;
+				scale = 8.8F;
 			}
 			else{
-				maybeScale = 0.4F;
+				scale = 0.4F;
 			}
-			GL11.glScalef(maybeScale, maybeScale, maybeScale);
+			GL11.glScalef(scale, scale, scale);
 			GL11.glPopMatrix();
 			}
 			// no break: the model itself is drawn by the case below

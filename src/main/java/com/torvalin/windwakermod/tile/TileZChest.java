@@ -7,10 +7,10 @@ public class TileZChest extends TileEntity {
 	/**
 	 * Null until setValue is called.
 	 */
-	private String myString;
+	private String value;
 
 	public String getValue() {
-		return myString;
+		return value;
 	}
 
 	/**
@@ -22,6 +22,6 @@ public class TileZChest extends TileEntity {
 	}
 
 	public void setValue(String val) {
-		this.myString = val;
+		this.value = val;
 	}
 }
