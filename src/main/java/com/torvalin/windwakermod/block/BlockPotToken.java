@@ -174,14 +174,14 @@ public class BlockPotToken extends BlockContainer{
         // Each offset is (r ± 0.5) * 0.5 with r in [0,1). The minus form gives -0.25 to 0.25 and
         // the plus form 0.25 to 0.75, then x shifts by -0.3 and z by -0.2. For example, r = 0.4
         // with plus gives 0.45 - 0.3 = 0.15.
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 0, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 1, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 0, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 1, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+20, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 0, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+40, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 1, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+60, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 0, 3);
-        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+(((double)player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+80, player.field_70161_v+(((double)player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 1, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 0, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 1, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 0, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+0, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 1, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+20, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 0, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+40, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.2D, 3, 1, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.3D , player.field_70163_u+60, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 0, 3);
+        player.field_70170_p.func_72869_a("reddust", player.field_70165_t+((player.field_70170_p.field_73012_v.nextDouble()-0.5D)*0.5D)-0.3D , player.field_70163_u+80, player.field_70161_v+((player.field_70170_p.field_73012_v.nextDouble()+0.5D)*0.5D)-0.2D, 3, 1, 3);
 
 
     }
@@ -214,7 +214,7 @@ public class BlockPotToken extends BlockContainer{
         // Yaw times 4/360 plus 0.5 is rounded down to a quarter turn, and & 3 folds any result,
         // negatives included, into 0..3. Yaw 90 gives 1.5, then 1; yaw -90 gives -0.5, then -1,
         // and -1 & 3 = 3.
-        int dir = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         // Because dir is always 0..3, one branch below always overwrites this 0. Stored meta is
         // 1..4, running opposite to dir.

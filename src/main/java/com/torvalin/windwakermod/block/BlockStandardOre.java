@@ -62,8 +62,7 @@ public class BlockStandardOre extends Block{
         super.func_149690_a(world, x, y, z, meta, dropChance, fortune);
 
         //Drop the pre-defined amount of exp in flinging orbs.
-        int exp = this.expDrop;
-        func_149657_c(world, x, y, z, exp);
+        func_149657_c(world, x, y, z, this.expDrop);
 
 
     }

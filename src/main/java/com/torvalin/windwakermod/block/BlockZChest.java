@@ -63,7 +63,7 @@ public class BlockZChest extends BlockContainer {
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
         // Yaw 180 gives 2.5, which rounds down to 2 and stores meta 2. A negative yaw still lands
         // in 0..3 through & 3.
-        int dir = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int dir = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
         byte meta = 0;
 

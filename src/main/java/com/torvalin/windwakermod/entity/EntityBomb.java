@@ -73,7 +73,7 @@ public class EntityBomb extends EntityThrowable {
 
 	public EntityBomb(World world, EntityLivingBase thrower, float explosionRadius, boolean isBig)
 	{
-		super(world, (EntityLivingBase)thrower);
+		super(world, thrower);
 		big = isBig;
 		increaseRadius = explosionRadius;
 		func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);

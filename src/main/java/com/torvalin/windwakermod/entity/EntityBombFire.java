@@ -71,7 +71,7 @@ public class EntityBombFire extends EntityThrowable {
 
 	public EntityBombFire(World world, EntityLivingBase thrower, float explosionRadius, boolean isBig)
 	{
-		super(world, (EntityLivingBase)thrower);
+		super(world, thrower);
 		big = isBig;
 		increaseRadius = explosionRadius;
 		func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);

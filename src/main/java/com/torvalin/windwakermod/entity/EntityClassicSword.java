@@ -1,6 +1,5 @@
 package com.torvalin.windwakermod.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -47,7 +46,7 @@ public class EntityClassicSword extends EntityThrowable{
 		// The blast is made on the server only. The null first argument leaves it with no entity
 		// attached, and 1.0f is fixed whatever the constructor was given.
 		if(!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0f, true);
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 1.0f, true);
 		func_70107_b(field_70165_t, field_70137_T, field_70161_v);
 		// Removal comes last, so the blast and repositioning above still read this entity's
 		// coordinates.

@@ -88,11 +88,11 @@ public class EntityDekuNut extends EntityThrowable{
 			// 5 damage normally, 18 against EntityPeahat.
 			if(hit.field_72308_g instanceof EntityPeahat) amount = 18;
 			this.func_85030_a("windwakermod:item.dekuseed_hit", 1.0F, 1.0F);
-			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)amount);
+			hit.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), amount);
 			// Thirty-six crit particles at the nut's position, each with a slight upward drift of
 			// 0.01.
 			for (int i = 0; i < 36; i++) {
-				this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u, this.field_70161_v, (double) 0, (double) 0.01, (double) 0);
+				this.field_70170_p.func_72869_a("crit", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0.01, 0);
 			}
 			// Only removal is limited to where field_72995_K is false; the sound, damage and
 			// particles above run on both sides.

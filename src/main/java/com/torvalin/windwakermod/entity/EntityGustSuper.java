@@ -148,7 +148,7 @@ public class EntityGustSuper extends EntityThrowable {
 	            // Spreads particles across the hitbox: x and z fall in [-width, +width) around the
 	            // centre, which is about ±3.6 at the default size, and y is 0.01 to 1.01 above the
 	            // feet.
-	            this.field_70170_p.func_72869_a("flame", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.01D + (double)this.field_70146_Z.nextFloat(), this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
+	            this.field_70170_p.func_72869_a("flame", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, this.field_70163_u + 0.01D + this.field_70146_Z.nextFloat(), this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, motionX, motionY, motionZ);
 	        }
 	
 			// Passing through grass or leaves sets fire around on the server

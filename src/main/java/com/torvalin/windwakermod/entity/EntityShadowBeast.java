@@ -102,8 +102,7 @@ public class EntityShadowBeast extends ProgressionAI {
     	// so it reaches 0 after 10 calls unless another attack resets it.
     	this.attackTimer = 10;
     	// nextInt(4) == 3 gives a 1 in 4 chance of the scream per attack.
-    	int i = this.func_70681_au().nextInt(4);
-    	if (i == 3) {
+    	if (this.func_70681_au().nextInt(4) == 3) {
     	this.field_70170_p.func_72956_a(this, "windwakermod:sbeast.shadowbeastscream", 1.0F, 1.0F);
     	}
     	return super.func_70652_k(target);
@@ -200,8 +199,7 @@ public class EntityShadowBeast extends ProgressionAI {
 		// nextInt(4) == 2 gives a 1 in 4 chance of two new beasts at this spot. Each can split
 		// again, so one beast leads to 2 deaths on average (1 + 0.5 + 0.25 + ...), each with its
 		// own shard.
-		int i = this.func_70681_au().nextInt(4);
-		if (i == 2 && !this.field_70170_p.field_72995_K) {
+		if (this.func_70681_au().nextInt(4) == 2 && !this.field_70170_p.field_72995_K) {
 			for (int i1 = 0; i1 < 2; ++i1)
 			{
 				EntityShadowBeast child = new EntityShadowBeast(this.field_70170_p);

@@ -148,8 +148,7 @@ public class EntityUnKindChicken extends ProgressionAI {
 		// nextInt(4) == 2 gives a 1 in 4 chance of two new chickens at this spot. Each can split
 		// again, so one chicken gives 2 deaths on average (1 + 0.5 + 0.25 + ...), each dropping
 		// its own 4.
-		int i = this.func_70681_au().nextInt(4);
-		if (i == 2 && !this.field_70170_p.field_72995_K) {
+		if (this.func_70681_au().nextInt(4) == 2 && !this.field_70170_p.field_72995_K) {
 			for (int i1 = 0; i1 < 2; ++i1)
 			{
 				EntityUnKindChicken child = new EntityUnKindChicken(this.field_70170_p);

@@ -71,7 +71,7 @@ public class Render3DSword implements IItemRenderer {
 				// is 0. In addition, either no GuiInventory or GuiContainerCreative screen is
 				// open, or field_78735_i is not 180. The two screen checks group under && before
 				// the ||.
-				if ((EntityPlayer) data[1] == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F)){
+				if (data[1] == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F)){
 					fp = true;
 					
 					GL11.glTranslatef(0.6F, 0.4F, -0.1F);
@@ -117,7 +117,7 @@ public class Render3DSword implements IItemRenderer {
 		        
 				// Same first-person test as the EQUIPPED block, repeated because this case is also
 				// entered directly.
-				if ((EntityPlayer) data[1] == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F)){
+				if (data[1] == Minecraft.func_71410_x().field_71451_h && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && (!(Minecraft.func_71410_x().field_71462_r instanceof GuiInventory) && !(Minecraft.func_71410_x().field_71462_r instanceof GuiContainerCreative) || RenderManager.field_78727_a.field_78735_i != 180.0F)){
 					fp = true;
 					
 				

@@ -36,7 +36,7 @@ public class RenderStandardMob extends RenderLiving {
 
 	public void doRenderLivingNo(EntityLiving par1EntityLiving, double x, double y, double z, float yaw,
 			float partialTicks) {
-		this.renderMe((EntityLiving) par1EntityLiving, x, y, z, yaw, partialTicks);
+		this.renderMe(par1EntityLiving, x, y, z, yaw, partialTicks);
 	}
 
 	public void renderPlayer(EntityLivingBase entity, double x, double y, double z, float yaw, float partialTicks) {
