@@ -1,6 +1,7 @@
 package com.torvalin.windwakermod.item;
 
 import com.torvalin.windwakermod.WWMod;
+import com.torvalin.windwakermod.gui.GuiBuild;
 import com.torvalin.windwakermod.progressionLoot.ProgressionItem;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -31,9 +32,9 @@ public class ItemPaper extends ProgressionItem {
     @Override
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
-        // GUI id 1 opens at the player's position; the casts truncate toward zero, e.g. -3.7
+        // GuiBuild's id opens at the player's position; the casts truncate toward zero, e.g. -3.7
         // becomes -3.
-        player.openGui(WWMod.instance, 1, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+        player.openGui(WWMod.instance, GuiBuild.GUI_ID, world, (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
            	
         return stack;
     }
