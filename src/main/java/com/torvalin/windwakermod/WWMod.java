@@ -102,8 +102,8 @@ public class WWMod {
 	public static WWMod instance;
 	
 	/**
-	 * These are defaults. configInit.init at 256 runs before any of them is read in init, with
-	 * disableVanillaMobs read at 479 and developmentMode at 581.
+	 * These are defaults. configInit.init runs before any of them is read in init, where
+	 * disableVanillaMobs is read in the spawn loop and developmentMode at the item registration.
 	 */
 	public static boolean isOverhaulOn = true;
 	public static boolean isCustomGuiOn = true;
@@ -497,20 +497,20 @@ public class WWMod {
 		WorldOverhaul.init();
 		iBlocks.init();
 
-		// Both biomes must exist before the spawn loop and before BiomeManager.addBiome at 672,
+		// Both biomes must exist before the spawn loop and before BiomeManager.addBiome below,
 		// because those steps read WW and TR. Vanilla takes ids 0 to 39, so 40 and 41 are free.
 		WW = new BiomeWindWaker(40);
 		TR = new BiomeTwilightRealm(41);
 
 		// The name is fully qualified because the imported GuiHandler from the handle package is a
-		// different class, and that one goes on the event bus at 272. This one serves screens
+		// different class, and that one goes on the event bus above. This one serves screens
 		// through the network registry, keyed by this mod instance.
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new com.torvalin.windwakermod.gui.GuiHandler());
 		System.out.println("Adding Mobs to all biomes");
 
 		// Some slots in the biome array are null because those ids are unused, so the null check
-		// is what keeps the spawn calls from receiving a null biome. WW and TR are built at 450
-		// and 451 before this loop, so they are covered by it too.
+		// is what keeps the spawn calls from receiving a null biome. WW and TR are built above,
+		// before this loop, so they are covered by it too.
 		for (int i = 0; i < BiomeGenBase.func_150565_n().length; i++) {
 			if (BiomeGenBase.func_150565_n()[i] != null) {
 				// addSpawn takes the entity class, weight, minimum group, maximum group, creature
@@ -538,7 +538,7 @@ public class WWMod {
 						EnumCreatureType.monster, new BiomeGenBase[] { WW });
 				EntityRegistry.addSpawn(EntityRedead.class, 6, 1, 2,
 						EnumCreatureType.monster, new BiomeGenBase[] { WW });
-				// disableVanillaMobs is read here, after configInit.init at 256 has had its chance
+				// disableVanillaMobs is read here, after configInit.init has had its chance
 				// to set it. The removals apply only to the monster creature type in each listed
 				// biome.
 				if (disableVanillaMobs) {
@@ -736,7 +736,7 @@ public class WWMod {
 
 		// One deku nut crafts into 12 deku seeds. The shaped recipes above map each pattern
 		// character to the ingredient that follows it, and the ItemStack count is how many items
-		// one craft yields, for example 3 bottles at 654.
+		// one craft yields, for example 3 bottles above.
 		GameRegistry.addShapelessRecipe(new ItemStack(item_dekuSeed, 12), new Object[] { new ItemStack(item_dekunut)});
 		GameRegistry.addShapelessRecipe(new ItemStack(item_bottle_life, 1), new Object[] { new ItemStack(item_heart), new ItemStack(item_bottle)});
 		GameRegistry.addShapelessRecipe(new ItemStack(item_bottle_chu, 1), new Object[] { new ItemStack(item_bluechuslime), new ItemStack(item_bottle)});
@@ -750,7 +750,7 @@ public class WWMod {
 		// Icons are set only here, after the items and blocks exist and are registered. Setting
 		// them next to the tab constructors would hand the tabs null.
 		tabLoot.setIcon(item_heart);
-		// This takes the item form of a registered block. It needs registerBlock at 525 to have
+		// This takes the item form of a registered block. It needs registerBlock above to have
 		// run first, because an unregistered block has no item to return.
 		tabBlocks.setIcon(new ItemStack(block_twilibrick_blue).func_77973_b());
 		tabMagic.setIcon(item_bottle_chu);

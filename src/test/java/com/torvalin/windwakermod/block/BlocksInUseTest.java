@@ -36,7 +36,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Issue 5: the mod's blocks as the game uses them, loaded through WWMod. */
+/** The mod's blocks as the game uses them, loaded through WWMod. */
 public class BlocksInUseTest {
 	static BlockHandler handler;
 	World world;
