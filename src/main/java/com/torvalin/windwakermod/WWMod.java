@@ -154,8 +154,8 @@ public class WWMod {
 	 * instance that Init_Blocks receives, not statically.
 	 */
 	public Block block_palmleaves;
-	public static Block block_dun1;
-	public static Block block_dun2;
+	public static Block block_dunwall;
+	public static Block block_dunwallspecial;
 	public static Block block_dunfloor;
 	public static Block block_duncracks;
 	public static Block block_dunwalling;
@@ -363,9 +363,9 @@ public class WWMod {
 				"sand", "wwsand", tabBlocks);
 		block_scrap = Utils.makeBlock(block_scrap, Material.field_151573_f,
 				"scrap_pile", "pro2/pileScrap", tabBlocks);
-		block_dun1 = Utils.makeBlock(block_dun1, Material.field_151576_e,
+		block_dunwall = Utils.makeBlock(block_dunwall, Material.field_151576_e,
 				"dungeonwall", "pro2/dungeonWall", tabThrowback);
-		block_dun2 = Utils.makeBlock(block_dun2, Material.field_151576_e,
+		block_dunwallspecial = Utils.makeBlock(block_dunwallspecial, Material.field_151576_e,
 				"dungeonwallspecial", "pro2/dungeonWallSpecial", tabThrowback);
 		block_dunfloor = Utils.makeBlock(block_dunfloor, Material.field_151576_e,
 				"dungeonfloor", "pro2/dungeonFloor", tabThrowback);
@@ -572,8 +572,8 @@ public class WWMod {
 		GameRegistry.registerBlock(block_grass, "wwgrass");
 		GameRegistry.registerBlock(block_palmleaves, "wwleaves");
 		GameRegistry.registerBlock(block_scrap, "wwscrap_pile");
-		GameRegistry.registerBlock(block_dun1, "wwdun1");
-		GameRegistry.registerBlock(block_dun2, "wwdungeonwallspecial");
+		GameRegistry.registerBlock(block_dunwall, "wwdun1");
+		GameRegistry.registerBlock(block_dunwallspecial, "wwdungeonwallspecial");
 		GameRegistry.registerBlock(block_dunfloor, "wwdungeonfloor");
 		GameRegistry.registerBlock(block_duncracks, "wwdungeoncracks");
 		GameRegistry.registerBlock(block_dunwalling, "wwdungeonwalling");

@@ -47,8 +47,8 @@ public class BlockPot extends BlockContainer {
 		super.func_149699_a(world, x, y, z, player);
 	}
 
-	public void func_149664_b(World world, int x, int y, int z, int blockId) {
-		super.func_149664_b(world, x, y, z, blockId);
+	public void func_149664_b(World world, int x, int y, int z, int meta) {
+		super.func_149664_b(world, x, y, z, meta);
 	}
 
 	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {

@@ -56,9 +56,9 @@ public class BlockPotToken extends BlockContainer{
     }
 
     @Override
-    public void func_149664_b(World world, int x, int y, int z, int neighborId) {
+    public void func_149664_b(World world, int x, int y, int z, int meta) {
 
-        super.func_149664_b(world, x, y, z, neighborId);
+        super.func_149664_b(world, x, y, z, meta);
     }
 
 

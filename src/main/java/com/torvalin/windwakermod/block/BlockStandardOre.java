@@ -36,7 +36,7 @@ public class BlockStandardOre extends Block{
      * shards.
      */
     @Override
-    public Item func_149650_a(int x, Random rand, int fortuneModifier)
+    public Item func_149650_a(int metadata, Random rand, int fortuneModifier)
     {
         //Type 1 drops shadow shards, any other type twilight shards.
         if(type==1)

@@ -200,7 +200,7 @@ public class EntityShadowBeast extends ProgressionAI {
 		// again, so one beast leads to 2 deaths on average (1 + 0.5 + 0.25 + ...), each with its
 		// own shard.
 		if (this.func_70681_au().nextInt(4) == 2 && !this.field_70170_p.field_72995_K) {
-			for (int i1 = 0; i1 < 2; ++i1)
+			for (int i = 0; i < 2; ++i)
 			{
 				EntityShadowBeast child = new EntityShadowBeast(this.field_70170_p);
 				child.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);

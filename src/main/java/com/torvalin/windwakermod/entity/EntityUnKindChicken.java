@@ -149,7 +149,7 @@ public class EntityUnKindChicken extends ProgressionAI {
 		// again, so one chicken gives 2 deaths on average (1 + 0.5 + 0.25 + ...), each dropping
 		// its own 4.
 		if (this.func_70681_au().nextInt(4) == 2 && !this.field_70170_p.field_72995_K) {
-			for (int i1 = 0; i1 < 2; ++i1)
+			for (int i = 0; i < 2; ++i)
 			{
 				EntityUnKindChicken child = new EntityUnKindChicken(this.field_70170_p);
 				child.func_70634_a(this.field_70165_t, this.field_70163_u, this.field_70161_v);

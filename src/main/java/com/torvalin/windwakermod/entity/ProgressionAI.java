@@ -114,17 +114,17 @@ public class ProgressionAI extends EntityMob
      * added here.
      */
     @Override
-    protected void func_70628_a(boolean recentlyHit, int rand)
+    protected void func_70628_a(boolean recentlyHit, int lootingLevel)
     {
            	ProgressionLoot.getLootForEntity(this, this.field_70146_Z);
             
        }
     @Override 
-    public void func_70074_a(EntityLivingBase s)
+    public void func_70074_a(EntityLivingBase entity)
     {
     	// Super runs first so the base kill handling happens before the villager check.
-    	super.func_70074_a(s); 
-    	if(s instanceof EntityVillager)
+    	super.func_70074_a(entity); 
+    	if(entity instanceof EntityVillager)
     	{
     		
     	}
