@@ -146,7 +146,7 @@ public class ModelBomb extends ModelParent
     // Angles go to the base model before any part is drawn, so this frame's values apply to every
     // part.
     this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
-    // Every part gets the same scale scale.
+    // Every part gets the same scale.
     Left_Case.func_78785_a(scale);
     Case_Base.func_78785_a(scale);
     Front_Case.func_78785_a(scale);

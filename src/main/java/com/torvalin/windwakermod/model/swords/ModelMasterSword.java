@@ -270,7 +270,7 @@ public class ModelMasterSword extends ModelBase {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The base call and the angle update run first. Then every part is drawn with the same
-        // scale scale, so pivots and box sizes all scale together.
+        // scale, so pivots and box sizes all scale together.
         super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // No part carries another's transform, so changing the draw order does not change where

@@ -185,7 +185,7 @@ public class ModelPhantomSword extends ModelBase {
         // Angles are set before drawing so that they apply to this frame's boxes.
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 
-        // Every part gets the same scale scale, and parts are drawn in field order.
+        // Every part gets the same scale, and parts are drawn in field order.
         End_2.func_78785_a(scale);
         End_3.func_78785_a(scale);
         End_4.func_78785_a(scale);
